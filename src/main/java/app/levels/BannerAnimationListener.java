@@ -1,0 +1,140 @@
+package app.levels;
+
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import android.animation.PropertyValuesHolder;
+import android.util.Log;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import pgws.project.the_dots.MainActivity;
+
+/**
+ * Mode chooses the end action. Modes 0 and 4 fade in the fail layer, 1 to 3 fade in the matching
+ * difficulty layer, and any other mode only hides the pause panel.
+ */
+public final class BannerAnimationListener implements Animator.AnimatorListener {
+    public final MainActivity activity;
+    public final int mode;
+
+    public BannerAnimationListener(MainActivity mainActivity, int i) {
+        this.activity = mainActivity;
+        this.mode = i;
+    }
+
+    @Override // android.animation.Animator.AnimatorListener
+    public final void onAnimationRepeat(Animator animator) {
+    }
+
+    @Override // android.animation.Animator.AnimatorListener
+    public final void onAnimationEnd(Animator animator) {
+        ObjectAnimator fadeIn;
+        MainActivity mainActivity = this.activity;
+        // 8 is View.GONE. The pause panel is hidden for every mode, including the ones that return
+        // right after.
+        mainActivity.pausePanel.setVisibility(8);
+        int i = this.mode;
+        Animator.AnimatorListener listener;
+        if (i != 0 && i != 4) {
+            if (i != 1 && i != 2 && i != 3) {
+                return;
+            }
+            // Modes outside 1 to 3 have already returned, so the null branch is never reached.
+            FrameLayout layer = i != 1 ? i != 2 ? i == 3 ? mainActivity.difficultyLayer3 : null : mainActivity.difficultyLayer2 : mainActivity.difficultyLayer1;
+            // The layer slides down from 5% of screen height while fading in. For example,
+            // screenHeight 2000 starts it at -100 px, truncated to int.
+            fadeIn = ObjectAnimator.ofPropertyValuesHolder(layer, PropertyValuesHolder.ofFloat("alpha", 0.0f, 1.0f), PropertyValuesHolder.ofFloat("translationY", (int) (mainActivity.screenHeight * (-0.05d)), 0.0f));
+            fadeIn.setDuration(350L);
+            fadeIn.setRepeatCount(0);
+            listener = new ViewAnimatorListener(0, layer, this);
+        } else {
+            // Game state is reset here, before the fail layer appears: the difficulty panel is
+            // locked, back is re-enabled, the board is cleared and levelLoaded is false.
+            mainActivity.difficultyPanelLocked = true;
+            mainActivity.gameBackButton.setEnabled(true);
+            mainActivity.gameBoard.reset();
+            mainActivity.levelLoaded = false;
+            fadeIn = ObjectAnimator.ofPropertyValuesHolder(mainActivity.failLayer, PropertyValuesHolder.ofFloat("alpha", 0.0f, 1.0f));
+            fadeIn.setDuration(300L);
+            listener = new StepAnimationListener(this, 13);
+        }
+        fadeIn.addListener(listener);
+        fadeIn.start();
+    }
+
+    @Override // android.animation.Animator.AnimatorListener
+    public final void onAnimationCancel(Animator animator) {
+    }
+
+    @Override // android.animation.Animator.AnimatorListener
+    public final void onAnimationStart(Animator animator) {
+        MainActivity mainActivity = this.activity;
+        // All three difficulty layers are hidden at start, so only the one faded in on end becomes
+        // visible.
+        mainActivity.difficultyLayer1.setVisibility(8);
+        mainActivity.difficultyLayer2.setVisibility(8);
+        mainActivity.difficultyLayer3.setVisibility(8);
+        int i = this.mode;
+        if (i == 0) {
+            Log.i("banner_ads", "權限：" + mainActivity.adsRemovedState);
+            // Only one banner is created: when none exists yet and ads are not removed.
+            if (mainActivity.bannerAdView == null && !mainActivity.adsRemovedState) {
+                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+                // The factors are 0.0, so all four margins are always 0.
+                params.bottomMargin = params.topMargin = (int) (mainActivity.screenHeight * 0.0d);
+                params.rightMargin = params.leftMargin = (int) (mainActivity.screenWidth * 0.0d);
+                // 81 is Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL (80 | 1).
+                params.gravity = 81;
+                q1.i_2 adView = new q1.i_2(mainActivity);
+                mainActivity.bannerAdView = adView;
+                adView.setAdSize(q1.g_2.h);
+                adView.setAdUnitId(mainActivity.bannerAdUnitId);
+                mainActivity.failLayer.addView(adView, params);
+                r3.f_2.T(mainActivity, new AdsInitCallback(1));
+                e2.g_2 requestBuilder = new e2.g_2(9);
+                adView.a(new q1.f_2(requestBuilder));
+                Log.i("banner_ads", "以新增廣告");
+                adView.addOnLayoutChangeListener(new BannerLayoutListener(mainActivity));
+            }
+            // If ads were removed, an existing banner is emptied and dropped, so a later run with
+            // ads back on would build a new one.
+            if (mainActivity.adsRemovedState) {
+                ViewGroup group = mainActivity.bannerAdView;
+                if (group != null) {
+                    group.removeAllViews();
+                    mainActivity.bannerAdView = null;
+                }
+            }
+            if (mainActivity.resultChecked) {
+                mainActivity.resultView.showChecked(mainActivity.resultLayout, mainActivity.resultData);
+            } else {
+                mainActivity.resultView.showUnchecked(mainActivity.resultLayout, mainActivity.resultData);
+            }
+        } else if (i == 4) {
+            ViewGroup group = mainActivity.bannerAdView;
+            if (group != null) {
+                group.removeAllViews();
+                mainActivity.bannerAdView = null;
+            }
+            // pick one of the three level sets at random, then a random level from it
+            int levelSet = (int) (Math.random() * 3.0d + 1.0d);
+            if (levelSet == 1) {
+                // level is 1 to size inclusive. An empty set still yields 1.
+                int level = (int) (Math.random() * mainActivity.levels1.size() + 1.0d);
+                mainActivity.difficultyPanelLocked = true;
+                mainActivity.loadLevel1(level);
+            } else if (levelSet == 2) {
+                int level = (int) (Math.random() * mainActivity.levels2.size() + 1.0d);
+                mainActivity.difficultyPanelLocked = true;
+                mainActivity.loadLevel2(level);
+            } else if (levelSet == 3) {
+                int level = (int) (Math.random() * mainActivity.levels3.size() + 1.0d);
+                mainActivity.difficultyPanelLocked = true;
+                mainActivity.loadLevel3(level);
+            }
+            // 8 is GONE and 0 is VISIBLE, switching from menu to play.
+            mainActivity.menuPanel.setVisibility(8);
+            mainActivity.playPanel.setVisibility(0);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.levels;
+
+import android.animation.ValueAnimator;
+import android.widget.FrameLayout;
+
+public final class LayoutAnimationUpdater implements ValueAnimator.AnimatorUpdateListener {
+    public final androidx.appcompat.widget.d_2 owner;
+
+    public LayoutAnimationUpdater(androidx.appcompat.widget.d_2 o){
+        owner = o;
+    }
+
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator animation) {
+        double top = (0.09 - (Float) animation.getAnimatedValue() * 0.04F) * ((BillingHandler)owner.b).activity.screenHeight;
+        FrameLayout.LayoutParams layoutParams3 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, (int) (((BillingHandler)owner.b).activity.screenHeight * 0.07));//MATCH_PARENT
+        layoutParams3.topMargin = (int) top;
+        layoutParams3.bottomMargin = (int) (((BillingHandler)owner.b).activity.screenHeight * 0.0);
+        layoutParams3.leftMargin = (int) (((BillingHandler)owner.b).activity.screenWidth * 0.27);
+        layoutParams3.rightMargin = (int) (((BillingHandler)owner.b).activity.screenWidth * 0.25);
+        ((BillingHandler)owner.b).activity.scoreValueText.setLayoutParams(layoutParams3);
+        ((BillingHandler)owner.b).activity.chapterMedal.setAlpha((Float) animation.getAnimatedValue());
+    }
+}

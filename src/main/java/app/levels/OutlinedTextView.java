@@ -1,0 +1,98 @@
+package app.levels;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.os.Build;
+import android.text.TextPaint;
+
+import androidx.appcompat.widget.x0_2;
+
+/**
+ * Text view drawn twice per frame: a stroked outline, then a fill on top.
+ */
+public final class OutlinedTextView extends x0_2 {
+    public final TextPaint fillPaint;
+    public final TextPaint outlinePaint;
+    public int fillColor = -1;
+    public int outlineColor = -16777216;
+    public float fillWidth = 3.0f;
+    /**
+     * Truncated to whole pixels. For example, density 3 gives 7.8, stored as 7.
+     */
+    public float outlineWidth = (int) (getResources().getDisplayMetrics().density * 2.6d);
+
+    public OutlinedTextView(Context context) {
+        super(context, null);
+        // Both fields hold getPaint(), the view's single TextPaint. That is why onDraw sets style
+        // and width right before each pass.
+        this.outlinePaint = getPaint();
+        this.fillPaint = getPaint();
+    }
+
+    public void setText_in_Color(int i) {
+        this.fillColor = i;
+        // The drawn color comes from setTextColor in onDraw, not from these paint colors.
+        this.outlinePaint.setColor(this.fillColor);
+        this.fillPaint.setColor(this.outlineColor);
+        requestLayout();
+        invalidate();
+    }
+
+    public void setText_out_Color(int i) {
+        this.outlineColor = i;
+        this.outlinePaint.setColor(this.fillColor);
+        this.fillPaint.setColor(this.outlineColor);
+        requestLayout();
+        invalidate();
+    }
+
+    public final void setStrokeSizes(int i, int i2) {
+        // Integer division comes first. For example, i = 8 gives 2 * density, which is 6 px at
+        // density 3.
+        this.outlineWidth = (i / 3) * getResources().getDisplayMetrics().density;
+        this.fillWidth = i2;
+        requestLayout();
+        invalidate();
+    }
+
+    public final void applyAutoSize() {
+        int i = Build.VERSION.SDK_INT;
+        if (i >= 27) {
+            e1.b_2.j(this);
+        } else {
+            // 1 is AUTO_SIZE_TEXT_TYPE_UNIFORM.
+            setAutoSizeTextTypeWithDefaults(1);
+        }
+        if (i >= 27) {
+            e1.b_2.q(this);
+        } else {
+            // Sizes 2 to 3000 in steps of 1. Unit 2 is TypedValue.COMPLEX_UNIT_SP.
+            setAutoSizeTextTypeUniformWithConfiguration(2, 3000, 1, 2);
+        }
+    }
+
+    public Float[] getLocation() {
+        return new Float[]{Float.valueOf(getX()), Float.valueOf(getY())};
+    }
+
+    // draws the text twice: first as a stroked outline, then filled on top
+    @Override // androidx.appcompat.widget.x0_2, android.widget.TextView, android.view.View
+    public final void onDraw(Canvas canvas) {
+        // The outline must be drawn first so the fill covers its inner half and the stroke shows
+        // only around the edges.
+        setTextColor(this.outlineColor);
+        this.outlinePaint.setStrokeWidth(this.outlineWidth);
+        this.outlinePaint.setStyle(Paint.Style.STROKE);
+        super.onDraw(canvas);
+        setTextColor(this.fillColor);
+        this.fillPaint.setStrokeWidth(this.fillWidth);
+        this.fillPaint.setStyle(Paint.Style.FILL);
+        super.onDraw(canvas);
+    }
+
+    @Override // android.widget.TextView, android.view.View
+    public final void onSizeChanged(int i, int i2, int i3, int i4) {
+        super.onSizeChanged(i, i2, i3, i4);
+    }
+}

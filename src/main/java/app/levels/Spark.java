@@ -1,0 +1,16 @@
+package app.levels;
+
+import android.graphics.Paint;
+
+public final class Spark {
+
+    public float x;
+    public float y;
+    public Paint paint;
+    public float speed;
+    /**
+     * Only the exact string "left" selects the leftward branches in AnimHandler.
+     */
+    public String direction = "left";
+
+}

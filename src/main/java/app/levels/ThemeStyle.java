@@ -1,0 +1,83 @@
+package app.levels;
+
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+import pgws.project.the_dots.R;
+import util.ColorResolver;
+
+public final class ThemeStyle {
+    public int index;
+    public RectF bounds;
+    public final Paint paint = new Paint();
+    public final float radius;
+    public float angle;
+    public final float maxRadius;
+    public final int pointColor;
+    public final int startColor;
+    public float startRed;
+    public float startGreen;
+    public float startBlue;
+    public final float completeRed;
+    public final float completeGreen;
+    public final float completeBlue;
+    public float progress;
+    public float fadeSteps;
+    public final float maxAlpha;
+    public float stepRed;
+    public float stepGreen;
+    public float stepBlue;
+    public float startOffset;
+    public final float maxScale;
+    public float totalFrames;
+    public final float holdFrames;
+    public float redPerFrame;
+    public float greenPerFrame;
+    public float bluePerFrame;
+    public boolean finished;
+    public boolean started;
+    public final Paint highlightPaint;
+    public int frameIndex;
+
+    public ThemeStyle(BoardView view){
+        startColor = ColorResolver.getColor(view.context, R.color.canvas_line_01);//盤面線色
+        pointColor = ColorResolver.getColor(view.context, R.color.triangle_point_background);
+
+        ColorResolver.getColor(view.context, R.color.canvas_line_01);
+        final int endColor = ColorResolver.getColor(view.context, R.color.canvas_complete_01);
+
+        startRed   = (startColor  >> 16) & 0xFF;
+        startGreen = (startColor  >> 8 ) & 0xFF;
+        startBlue  = (startColor  >> 0 ) & 0xFF;
+
+        completeRed   = (endColor >> 16) & 0xFF;
+        completeGreen = (endColor >> 8 ) & 0xFF;
+        completeBlue  = (endColor >> 0 ) & 0xFF;
+
+        fadeSteps = 5f;
+        maxAlpha = 1f;
+        progress = 0f;    // 進度歸零
+        stepRed   = (completeRed - startRed) / fadeSteps;
+        stepGreen = (completeGreen - startGreen) / fadeSteps;
+        stepBlue  = (completeBlue - startBlue) / fadeSteps;
+
+        startOffset = 0f;
+        maxScale = 2f;
+
+        totalFrames = 9f;
+        holdFrames = 7f;
+        redPerFrame   = (completeRed - startRed) / totalFrames;
+        greenPerFrame = (completeGreen - startGreen) / totalFrames;
+        bluePerFrame  = (completeBlue - startBlue) / totalFrames;
+
+
+        finished = false;
+        started = false;
+        highlightPaint = new Paint();
+        frameIndex = 0;
+
+        radius = (view.cellSize / 2.0f);
+        angle = 0;
+        maxRadius = radius/1f;
+    }
+}
