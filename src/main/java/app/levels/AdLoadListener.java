@@ -7,6 +7,7 @@ import com.google.android.gms.internal.ads.oi;
 import com.google.android.gms.internal.ads.wh;
 import com.google.android.gms.internal.ads.wp;
 
+import checks.Checks;
 import pgws.project.the_dots.MainActivity;
 
 /**
@@ -25,16 +26,16 @@ public final class AdLoadListener extends y1.b_2 {
         Log.i("ads_todo", (String) loadAdError.c);
         // On failure the stored ad is dropped and both flags are cleared, so a later load request
         // can start from a clean state.
-        activity.adsManager = null;
-        activity.interstitialReady = false;
+        activity.interstitialAd = null;
+        activity.interstitialLoaded = false;
         activity.interstitialLoading = false;
     }
 
     @Override
     public final void h0(Object obj) {
         y1.a_2 interstitialAd = (y1.a_2) obj;
-        activity.adsManager = interstitialAd;
-        activity.interstitialReady = true;
+        activity.interstitialAd = interstitialAd;
+        activity.interstitialLoaded = true;
         activity.interstitialLoading = false;
 
         FullScreenAdCallback fullScreenContentCallback =
@@ -48,7 +49,7 @@ public final class AdLoadListener extends y1.b_2 {
                 callbackHolder.s0(new wh(fullScreenContentCallback));
             }
         } catch (RemoteException e) {
-            r3.f_2.O1("#007 Could not call remote method.", e);
+            Checks.logError("#007 Could not call remote method.", e);
         }
 
         Log.i("ads_todo", "onAdLoaded");

@@ -9,7 +9,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 
-import util.ListUtil;
+import helpers.ListUtil;
 
 /**
  * Steps one animation frame per message: kind 0 moves the score dots, any other kind moves the
@@ -19,9 +19,9 @@ import util.ListUtil;
 public final class AnimHandler extends Handler {
 
     public final int kind;
-    public final BoardView target;
+    public final DotsGameView target;
 
-    public AnimHandler(BoardView view, int flag) {
+    public AnimHandler(DotsGameView view, int flag) {
         super();
         kind = flag;
         target = view;
@@ -35,7 +35,7 @@ public final class AnimHandler extends Handler {
                 ArrayList scoreDots = target.scoreDots;
                 // Walks backwards so remove(i) only shifts entries that were already visited.
                 for (int i = scoreDots.size() - 1; i >= 0; i--) {
-                    ScoreDot dot = (ScoreDot) scoreDots.get(i);
+                    DotSettings dot = (DotSettings) scoreDots.get(i);
                     float riseDistanceX = dot.riseDistanceX;
                     float riseMovedX = dot.riseMovedX;
                     // Moving again while moved equals distance means a phase ends only after it
@@ -102,8 +102,8 @@ public final class AnimHandler extends Handler {
                                 }
                                 target.scoreText.setText(String.valueOf(target.score));
                                 ListUtil.startAnimator(ObjectAnimator.ofPropertyValuesHolder(target.scoreText,
-                                        PropertyValuesHolder.ofFloat("scaleX", 1.0F, 1.1F),
-                                        PropertyValuesHolder.ofFloat("scaleY", 1.0F, 1.1F)), 200L, 0);
+                                        PropertyValuesHolder.ofFloat("scaleX", 1.0F, 1.1F, 1.0F),
+                                        PropertyValuesHolder.ofFloat("scaleY", 1.0F, 1.1F, 1.0F)), 200L, 0);
                                 scoreDots.remove(i);
                             }
                         }
@@ -113,7 +113,7 @@ public final class AnimHandler extends Handler {
                 // releases the handler's animating state.
                 if (scoreDots.size() == 0) {
                     target.scoreDotsRunning = false;
-                    BillingHandler handler = target.handler;
+                    BillingHandler handler = target.host;
                     if (handler != null) {
                         handler.setAnimating(false);
                     }
@@ -121,7 +121,7 @@ public final class AnimHandler extends Handler {
                     // newRecordPending is cleared, so the record effect plays once even though
                     // this block runs on later frames.
                     if (target.score > target.bestScore) {
-                        BillingHandler recordHandler = target.handler;
+                        BillingHandler recordHandler = target.host;
                         if (recordHandler != null && target.newRecordPending) {
                             Log.i("score_canvas", " \u89f8\u767c\u8d85\u904e\u6b77\u53f2\u5206\u6578 ");
                             ValueAnimator animator = ValueAnimator.ofFloat(1.0F, 0.0F);
@@ -195,7 +195,7 @@ public final class AnimHandler extends Handler {
                     }
                     // The horizontal offset uses a factor of -0.002 of the view width for "left"
                     // and +0.002 otherwise.
-                    spark.x = x + (float) ListUtil.randomScale(1.3, 0.4, width * factor);
+                    spark.x = x + (float) ListUtil.scaledRandom(1.3, 0.4, width * factor);
                 }
                 if (sparks.size() == 0) {
                     target.sparksRunning = false;

@@ -9,8 +9,8 @@ import android.util.Log;
 
 import java.util.List;
 
-import app.util.Checks;
-import app.util.ColorResolver;
+import checks.Checks;
+import util.ColorResolver;
 import pgws.project.the_dots.R;
 
 /**
@@ -153,67 +153,67 @@ public final class AnimationTicker implements Runnable {
 
                             // tick == 0: the fill grows upward from the bottom edge
                             if (anim.tick == 0) {
-                                float left = owner.cellLefts.get(index) + (owner.borderWidth / 2.0f);
+                                float left = (Float) owner.cellLeftList.get(index) + (owner.lineWidth / 2.0f);
                                 // With pointY 100, radius 20 and angle 5, top is 100 + 20 - 10 =
                                 // 110. At angle == radius it reaches pointY - radius. The
                                 // half-border inset keeps the fill inside the outline.
-                                float top = owner.pointY.get(index) + anim.radius - (anim.angle * 2.0f) + (owner.borderWidth / 2.0f);
-                                float right = owner.cellRights.get(index) - owner.borderWidth / 2;
-                                float bottom = owner.cellBottoms.get(index) - owner.borderWidth / 2;
+                                float top = (Float) owner.cellCenterYList.get(index) + anim.radius - (anim.angle * 2.0f) + (owner.lineWidth / 2.0f);
+                                float right = (Float) owner.cellRightList.get(index) - owner.lineWidth / 2;
+                                float bottom = (Float) owner.cellBottomList.get(index) - owner.lineWidth / 2;
                                 rect = new RectF(left, top, right, bottom);
                             } else if (anim.tick == 1) {
                                 // tick == 1: the fill grows downward from the top edge
-                                float left = owner.cellLefts.get(index) + owner.borderWidth / 2;
-                                float top = owner.cellTops.get(index) + (owner.borderWidth / 2.0f);
-                                float right = owner.cellRights.get(index) - (owner.borderWidth / 2.0f);
-                                float bottom = owner.pointY.get(index) - anim.radius + (anim.angle * 2.0f) - (owner.borderWidth / 2.0f);
+                                float left = (Float) owner.cellLeftList.get(index) + owner.lineWidth / 2;
+                                float top = (Float) owner.cellTopList.get(index) + (owner.lineWidth / 2.0f);
+                                float right = (Float) owner.cellRightList.get(index) - (owner.lineWidth / 2.0f);
+                                float bottom = (Float) owner.cellCenterYList.get(index) - anim.radius + (anim.angle * 2.0f) - (owner.lineWidth / 2.0f);
                                 rect = new RectF(left, top, right, bottom);
                             } else if (anim.tick == 2) {
                                 // tick == 2: the fill grows leftward from the right edge
-                                float left = owner.pointX.get(index) + anim.radius - (anim.angle * 2.0f) + (owner.borderWidth / 2.0f);
-                                float top = owner.cellTops.get(index) + (owner.borderWidth / 2.0f);
-                                float right = owner.cellRights.get(index) - (owner.borderWidth / 2.0f);
-                                float bottom = owner.cellBottoms.get(index) - owner.borderWidth / 2;
+                                float left = (Float) owner.cellCenterXList.get(index) + anim.radius - (anim.angle * 2.0f) + (owner.lineWidth / 2.0f);
+                                float top = (Float) owner.cellTopList.get(index) + (owner.lineWidth / 2.0f);
+                                float right = (Float) owner.cellRightList.get(index) - (owner.lineWidth / 2.0f);
+                                float bottom = (Float) owner.cellBottomList.get(index) - owner.lineWidth / 2;
                                 rect = new RectF(left, top, right, bottom);
                             } else if (anim.tick == 3) {
                                 // tick == 3: the fill grows rightward from the left edge
-                                float left = owner.cellLefts.get(index) + (owner.borderWidth / 2.0f);
-                                float top = owner.cellTops.get(index) + (owner.borderWidth / 2.0f);
-                                float right = owner.pointX.get(index) - anim.radius + (anim.angle * 2.0f) - (owner.borderWidth / 2.0f);
-                                float bottom = owner.cellBottoms.get(index) - owner.borderWidth / 2;
+                                float left = (Float) owner.cellLeftList.get(index) + (owner.lineWidth / 2.0f);
+                                float top = (Float) owner.cellTopList.get(index) + (owner.lineWidth / 2.0f);
+                                float right = (Float) owner.cellCenterXList.get(index) - anim.radius + (anim.angle * 2.0f) - (owner.lineWidth / 2.0f);
+                                float bottom = (Float) owner.cellBottomList.get(index) - owner.lineWidth / 2;
                                 rect = new RectF(left, top, right, bottom);
                             } else if (anim.tick == 5) {
                                 // tick == 5: the fill grows outward around the point
-                                float left = owner.pointX.get(index) - anim.angle + (owner.borderWidth / 2.0f);
-                                float top = owner.pointY.get(index) - anim.angle + (owner.borderWidth / 2.0f);
-                                float right = owner.pointX.get(index) + anim.angle - (owner.borderWidth / 2.0f);
-                                float bottom = owner.pointY.get(index) + anim.angle - (owner.borderWidth / 2.0f);
+                                float left = (Float) owner.cellCenterXList.get(index) - anim.angle + (owner.lineWidth / 2.0f);
+                                float top = (Float) owner.cellCenterYList.get(index) - anim.angle + (owner.lineWidth / 2.0f);
+                                float right = (Float) owner.cellCenterXList.get(index) + anim.angle - (owner.lineWidth / 2.0f);
+                                float bottom = (Float) owner.cellCenterYList.get(index) + anim.angle - (owner.lineWidth / 2.0f);
                                 rect = new RectF(left, top, right, bottom);
                             }
 
                             // The paint's colour is set twice. Only the colour set last before
                             // drawRoundRect reaches the canvas.
                             Paint paint = anim.highlightPaint;
-                            Context ctx = owner.context;
+                            Context ctx = owner.appContext;
                             paint.setColor(ColorResolver.resolve(ctx, R.color.canvas_line_01));
                             paint.setStyle(Paint.Style.FILL);
-                            paint.setStrokeWidth(owner.borderWidth);
+                            paint.setStrokeWidth(owner.lineWidth);
 
                             paint.setColor(ColorResolver.resolve(ctx, R.color.triangle_point_background));
                             paint.setStyle(Paint.Style.FILL);
-                            paint.setStrokeWidth(owner.borderWidth);
+                            paint.setStrokeWidth(owner.lineWidth);
 
                             // draw onto the board canvas unless the cache is marked dirty
                             if (!owner.cacheDirty) {
-                                owner.canvas.drawRoundRect(rect, 0f, 0f, paint);
+                                owner.bufferCanvas.drawRoundRect(rect, 0f, 0f, paint);
                             }
                             // The shared highlight paint is left set up as an outline stroke after
                             // the fill.
                             paint.setColor(ColorResolver.resolve(ctx, R.color.canvas_out_line_01));
                             paint.setStyle(Paint.Style.STROKE);
-                            paint.setStrokeWidth(owner.borderWidth);
+                            paint.setStrokeWidth(owner.lineWidth);
                             // Marks the cell at index as available on every fill pass.
-                            owner.available.set(index, true);
+                            owner.cellConnected.set(index, true);
 
                             // Removed once fully grown. This is safe mid-loop because of the
                             // backward iteration.

@@ -131,7 +131,7 @@ public final class AutoSizeOutlineTextView extends View {
         }
     }
 
-    public final void setColors(int i, int i2) {
+    public final void setOutlineColors(int i, int i2) {
         this.fillPaint.setColor(i);
         this.outlinePaint.setColor(i2);
         invalidate();

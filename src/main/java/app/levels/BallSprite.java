@@ -7,7 +7,7 @@ public final class BallSprite {
     public float x, y; // 座標位置
     public float prevX, prevY; // 上一次的座標位置
     public float speedX, speedY; // 速度
-    public boolean started;
+    public boolean dead;
     public final int sides;
     public final int layer,maxHits;
     public boolean bouncing = true; // 是否在彈跳
@@ -17,9 +17,9 @@ public final class BallSprite {
             sizeStep,sizeStepHalf,minSize,wobble,marginX,marginY,hitX,hitY;
     public float velocityX, velocityY, targetX, targetY, spin, accelY, accelX, wobbleStep,rotation,friction;
     public boolean visible,hovering,landed,collided,snapped;
-    public float alpha, alphaStep,scaleStep, scaleOffset;
+    public float alpha, alphaStep,scaleStep, offsetX;
     public String anchor;
-    public BallSprite(BoardView view){
+    public BallSprite(DotsGameView view){
         direction = "left";
         sides = (int) (Math.random() * 2 + 2);// 隨機形狀
         layer = 1;
@@ -41,17 +41,17 @@ public final class BallSprite {
         maxHits = 3;// 最大碰撞次數
         //停留淡出狀態
         scaleStep = 0f;// 大小逐漸變化
-        scaleOffset = 0f;// 初始大小偏移量
+        offsetX = 0f;// 初始大小偏移量
         sizeScale = 255f / (float) (27f * 1.5);// 根據大小計算透明度
-        marginX = view.cellSize * 0.02f;
-        marginY = view.cellSize * 0.01f;
+        marginX = view.cellWidth * 0.02f;
+        marginY = view.cellWidth * 0.01f;
         anchor = "right";// 定位基準點
         snapped = false;// 對齊原本的球
 
         hitX = marginX/1f;
         hitY = marginY/1f;
-        baseSize = view.cellSize * 0.3f;
-        halfSize = view.cellSize * 0.5f;
+        baseSize = view.cellWidth * 0.3f;
+        halfSize = view.cellWidth * 0.5f;
         sizeStep = baseSize / 16f;
         sizeStepHalf = halfSize / 16f;
         minSize = baseSize;

@@ -52,7 +52,7 @@ public final class BannerAnimationListener implements Animator.AnimatorListener 
             // locked, back is re-enabled, the board is cleared and levelLoaded is false.
             mainActivity.difficultyPanelLocked = true;
             mainActivity.gameBackButton.setEnabled(true);
-            mainActivity.gameBoard.reset();
+            mainActivity.gameBoard.resetAnimations();
             mainActivity.levelLoaded = false;
             fadeIn = ObjectAnimator.ofPropertyValuesHolder(mainActivity.failLayer, PropertyValuesHolder.ofFloat("alpha", 0.0f, 1.0f));
             fadeIn.setDuration(300L);
@@ -78,7 +78,7 @@ public final class BannerAnimationListener implements Animator.AnimatorListener 
         if (i == 0) {
             Log.i("banner_ads", "權限：" + mainActivity.adsRemovedState);
             // Only one banner is created: when none exists yet and ads are not removed.
-            if (mainActivity.bannerAdView == null && !mainActivity.adsRemovedState) {
+            if (mainActivity.consentForm == null && !mainActivity.adsRemovedState) {
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
                 // The factors are 0.0, so all four margins are always 0.
                 params.bottomMargin = params.topMargin = (int) (mainActivity.screenHeight * 0.0d);
@@ -86,12 +86,12 @@ public final class BannerAnimationListener implements Animator.AnimatorListener 
                 // 81 is Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL (80 | 1).
                 params.gravity = 81;
                 q1.i_2 adView = new q1.i_2(mainActivity);
-                mainActivity.bannerAdView = adView;
+                mainActivity.consentForm = adView;
                 adView.setAdSize(q1.g_2.h);
-                adView.setAdUnitId(mainActivity.bannerAdUnitId);
+                adView.setAdUnitId(mainActivity.bannerAdUnit);
                 mainActivity.failLayer.addView(adView, params);
-                r3.f_2.T(mainActivity, new AdsInitCallback(1));
-                e2.g_2 requestBuilder = new e2.g_2(9);
+                r3.f_2.T(mainActivity, new IdleCallback(1));
+                adrequest.AdBuilder requestBuilder = new adrequest.AdBuilder(9);
                 adView.a(new q1.f_2(requestBuilder));
                 Log.i("banner_ads", "以新增廣告");
                 adView.addOnLayoutChangeListener(new BannerLayoutListener(mainActivity));
@@ -99,42 +99,42 @@ public final class BannerAnimationListener implements Animator.AnimatorListener 
             // If ads were removed, an existing banner is emptied and dropped, so a later run with
             // ads back on would build a new one.
             if (mainActivity.adsRemovedState) {
-                ViewGroup group = mainActivity.bannerAdView;
+                ViewGroup group = mainActivity.consentForm;
                 if (group != null) {
                     group.removeAllViews();
-                    mainActivity.bannerAdView = null;
+                    mainActivity.consentForm = null;
                 }
             }
-            if (mainActivity.resultChecked) {
-                mainActivity.resultView.showChecked(mainActivity.resultLayout, mainActivity.resultData);
+            if (mainActivity.failGameEarly) {
+                mainActivity.gameView.showChecked(mainActivity.failStartButton, mainActivity.scoreHistory);
             } else {
-                mainActivity.resultView.showUnchecked(mainActivity.resultLayout, mainActivity.resultData);
+                mainActivity.gameView.showUnchecked(mainActivity.failStartButton, mainActivity.scoreHistory);
             }
         } else if (i == 4) {
-            ViewGroup group = mainActivity.bannerAdView;
+            ViewGroup group = mainActivity.consentForm;
             if (group != null) {
                 group.removeAllViews();
-                mainActivity.bannerAdView = null;
+                mainActivity.consentForm = null;
             }
             // pick one of the three level sets at random, then a random level from it
             int levelSet = (int) (Math.random() * 3.0d + 1.0d);
             if (levelSet == 1) {
                 // level is 1 to size inclusive. An empty set still yields 1.
-                int level = (int) (Math.random() * mainActivity.levels1.size() + 1.0d);
+                int level = (int) (Math.random() * mainActivity.difficulty1Stars.size() + 1.0d);
                 mainActivity.difficultyPanelLocked = true;
-                mainActivity.loadLevel1(level);
+                mainActivity.enterDifficulty1Level(level);
             } else if (levelSet == 2) {
-                int level = (int) (Math.random() * mainActivity.levels2.size() + 1.0d);
+                int level = (int) (Math.random() * mainActivity.difficulty2Stars.size() + 1.0d);
                 mainActivity.difficultyPanelLocked = true;
-                mainActivity.loadLevel2(level);
+                mainActivity.enterDifficulty2Level(level);
             } else if (levelSet == 3) {
-                int level = (int) (Math.random() * mainActivity.levels3.size() + 1.0d);
+                int level = (int) (Math.random() * mainActivity.difficulty3Stars.size() + 1.0d);
                 mainActivity.difficultyPanelLocked = true;
-                mainActivity.loadLevel3(level);
+                mainActivity.enterDifficulty3Level(level);
             }
             // 8 is GONE and 0 is VISIBLE, switching from menu to play.
-            mainActivity.menuPanel.setVisibility(8);
-            mainActivity.playPanel.setVisibility(0);
+            mainActivity.pausePanel.setVisibility(8);
+            mainActivity.failLayer.setVisibility(0);
         }
     }
 }

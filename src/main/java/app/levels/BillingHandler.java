@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchaseHistoryRecord;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,14 +26,19 @@ import pgws.project.the_dots.MainActivity;
 import pgws.project.the_dots.R;
 import util.ColorResolver;
 
-public final class BillingHandler implements BillingClientStateListener, PurchasesUpdatedListener, AcknowledgePurchaseResponseListener {
+public final class BillingHandler implements BillingClientStateListener, PurchasesUpdatedListener, AcknowledgePurchaseResponseListener, OnUserEarnedRewardListener {
     public final MainActivity activity;
     public BillingHandler(MainActivity a){
         activity=a;
     }
 
     public final void setPurchaseButtonEnabled(boolean disabled) {
-        activity.purchaseButton.setEnabled(!disabled);
+        activity.removeAdsBuyButton.setEnabled(!disabled);
+    }
+
+    // Score dots in flight: back is held until they have landed.
+    public final void setAnimating(boolean animating) {
+        activity.gameBackButton.setEnabled(!animating);
     }
 
     public final void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
@@ -78,8 +84,8 @@ public final class BillingHandler implements BillingClientStateListener, Purchas
     public final void showScore(Long bestScore) {
         if (activity.failPointsText1 != null)
             activity.failPointsText1.listener = null;
-        if (activity.scoreValueText != null)
-            activity.scoreValueText.listener = null;
+        if (activity.failPointsText2 != null)
+            activity.failPointsText2.listener = null;
         activity.chapterMedal.setVisibility(View.VISIBLE);
         activity.chapterMedal.setAlpha(1f);
         if (bestScore == 0) {
@@ -92,11 +98,11 @@ public final class BillingHandler implements BillingClientStateListener, Purchas
             layoutParams3.bottomMargin =(int)(activity.screenHeight * scoreTextDistanceBottom);
             layoutParams3.leftMargin = (int) (activity.screenWidth * scoreTextDistanceLR1);
             layoutParams3.rightMargin = (int) (activity.screenWidth * 0.25);
-            activity.scoreValueText.setVisibility(View.VISIBLE);
-            activity.scoreValueText.setLayoutParams(layoutParams3);
-            activity.highScore = 0;
-            activity.scoreValueText.setText(String.valueOf(activity.highScore));
-            activity.scoreValueText.listener = new TextLayoutUpdater(this, 0);
+            activity.failPointsText2.setVisibility(View.VISIBLE);
+            activity.failPointsText2.setLayoutParams(layoutParams3);
+            activity.highScore = 0L;
+            activity.failPointsText2.setText(String.valueOf(activity.highScore));
+            activity.failPointsText2.listener = new TextLayoutUpdater(this, 0);
         } else {
             // 歷史最高
             FrameLayout.LayoutParams layoutParams4 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, (int) (activity.screenHeight * 0.05));//MATCH_PARENT
@@ -121,20 +127,26 @@ public final class BillingHandler implements BillingClientStateListener, Purchas
             layoutParams3.bottomMargin = (int) (activity.screenHeight * scoreTextDistanceBottom);
             layoutParams3.leftMargin = (int) (activity.screenWidth * scoreTextDistanceLR1);
             layoutParams3.rightMargin = (int) (activity.screenWidth * scoreTextDistanceRL3);
-            activity.scoreValueText.setVisibility(View.VISIBLE);
-            activity.scoreValueText.setAlpha(1f);
-            activity.scoreValueText.setLayoutParams(layoutParams3);
-            activity.highScore = 0;
-            activity.scoreValueText.setText(String.valueOf(activity.highScore));
+            activity.failPointsText2.setVisibility(View.VISIBLE);
+            activity.failPointsText2.setAlpha(1f);
+            activity.failPointsText2.setLayoutParams(layoutParams3);
+            activity.highScore = 0L;
+            activity.failPointsText2.setText(String.valueOf(activity.highScore));
             activity.failPointsText1.listener = new TextLayoutUpdater(this, 1);
         }
+    }
+
+    // The rewarded ad was watched to the end: its dismissal then grants the tips.
+    @Override
+    public final void onUserEarnedReward(Object rewardItem) {
+        activity.adsClosed = true;
     }
 
     public final void onAcknowledgeResult(BillingResult billingResult) {
         if (billingResult.responseCode == 0) {
             Log.i("my_Billing","驗證購買完成2");
 
-            activity.runOnUiThread(new IndexedRunnable(this, 7));
+            activity.runOnUiThread(new ViewUpdateTask(this, 7));
         } else {
             Log.i("my_Billing", "Acknowledge purchase failed,code=" + billingResult.responseCode + "," + "\n" + "errorMsg=" + billingResult.debugMessage);
         }

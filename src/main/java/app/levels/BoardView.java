@@ -11,13 +11,14 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.media.AudioAttributes;
 import android.media.SoundPool;
+import android.os.Handler;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.ArrayList;
 
-import colors.ColorResolver;
+import util.ColorResolver;
 import helpers.ListUtil;
 import pgws.project.the_dots.MainActivity;
 import pgws.project.the_dots.R;
@@ -29,7 +30,7 @@ import text.StringUtils;
  * indexed by the 0-based cell index (row * columns + col). Only cellIndexList, lockedIndices and
  * the arrays passed to setupBoard and tipPaths use 1-based ids.
  */
-public final class BoardView extends View {
+public class BoardView extends View {
     public ObjectAnimator slideInAnim; // BoardView 右滑進入畫面
     public ObjectAnimator growAnim; // BoardView 放大到 1.0
     public Path path; // 目前拖曳中的路綫
@@ -135,6 +136,10 @@ public final class BoardView extends View {
      * loop. Each is messaged only when its list was empty, so one loop runs per burst.
      */
     public final BoardHandler fallHandler, sparkHandler;
+    /**
+     * Delays the loop-mode shrink after the completion pulse; created by SlideAnimListener.
+     */
+    public Handler slideHandler;
     public final Context appContext;
     public SoundPool.Builder soundBuilder;
     public SoundPool touchSoundPool;
@@ -142,6 +147,7 @@ public final class BoardView extends View {
     public SoundPool completeSoundPool;
     public SoundPool loseSoundPool;
     public int completeSoundId;
+    public int loseSoundId;
 
     /**
      * Fixes the drawing ratios and loads the sounds. The animators are not created here:
@@ -254,7 +260,7 @@ public final class BoardView extends View {
         // pool even though they share one builder.
         this.loseSoundPool = this.soundBuilder.build();
         this.completeSoundId = this.completeSoundPool.load(ctx, R.raw.game_complete_01, 1);
-        this.loseSoundPool.load(ctx, R.raw.game_lose_03, 1);
+        this.loseSoundId = this.loseSoundPool.load(ctx, R.raw.game_lose_03, 1);
     }
 
     /**
@@ -267,6 +273,9 @@ public final class BoardView extends View {
         this.slideInAnim.pause();
         this.growAnim.pause();
         this.pulseAnim.pause();
+        if (this.slideHandler != null) {
+            this.slideHandler.removeMessages(0);
+        }
         this.self.setVisibility(View.VISIBLE);
         this.self.setScaleX(1.0f);
         this.self.setScaleY(1.0f);
@@ -1101,7 +1110,7 @@ public final class BoardView extends View {
      * the best score, plays the sound, disables input, starts sparkles, repaints in the completion
      * colour and pulses.
      */
-    public final void checkLevelComplete() {
+    public void checkLevelComplete() {
         ArrayList startPositions = new ArrayList();
         // Ends true only if the first loop ran to the end without finding an open dot and the
         // second found no open teleport. With no cells at all it stays false.
@@ -1170,25 +1179,24 @@ public final class BoardView extends View {
             // still run.
             if (this.host != null) {
                 MainActivity gameActivity = this.host.activity;
-                Log.i("game_z", "遊戲完成，目前關卡：" + String.valueOf(gameActivity.currentLevel) + "，遊戲難度" + String.valueOf(gameActivity.selectedLevel) + ",完成星級：" + String.valueOf(completedRating));
+                Log.i("game_z", "遊戲完成，目前關卡：" + String.valueOf(gameActivity.currentLevel) + "，遊戲難度" + String.valueOf(gameActivity.selectedDifficulty) + ",完成星級：" + String.valueOf(completedRating));
 
                 gameActivity.levelIndicator.showRating(completedRating, true);
-                if (gameActivity.selectedLevel == 1 || gameActivity.selectedLevel == 2 || gameActivity.selectedLevel == 3) {
+                if (gameActivity.selectedDifficulty == 1 || gameActivity.selectedDifficulty == 2 || gameActivity.selectedDifficulty == 3) {
                     int level = gameActivity.currentLevel;
-                    ArrayList difficulty3Scores = gameActivity.difficulty3Scores;
-                    ArrayList difficulty2Scores = gameActivity.difficulty2Scores;
-                    ArrayList difficulty1Scores = gameActivity.difficulty1Scores;
+                    ArrayList difficulty3Scores = gameActivity.difficulty3Stars;
+                    ArrayList difficulty2Scores = gameActivity.difficulty2Stars;
+                    ArrayList difficulty1Scores = gameActivity.difficulty1Stars;
                     int pageIndex;
                     int pageSize;
-                    if (gameActivity.selectedLevel == 1) {
+                    if (gameActivity.selectedDifficulty == 1) {
                         // A stored score is only ever raised. Levels are 1-based, so level - 1
                         // indexes the score list. The value is persisted under
                         // "v2_d_<difficulty>_p_<level>".
                         if (((Integer) difficulty1Scores.get(level - 1)).intValue() < completedRating) {
                             difficulty1Scores.set(level - 1, completedRating);
                             gameActivity.prefs.edit().putInt("v2_d_1_p_" + String.valueOf(level), completedRating).commit();
-                            int scoredLevels = difficulty1Scores.size();
-                            gameActivity.maxScoreText1.setText(String.valueOf(0) + "/" + String.valueOf(scoredLevels));
+                            gameActivity.updateLevelCounters();
                             if (gameActivity.unusedCounter != 0) {
                                 // Page and slot of the level button, e.g. level 14 with 6 per page
                                 // gives page 13 / 6 = 2 and slot 13 % 6 = 1. The non-zero check
@@ -1207,12 +1215,11 @@ public final class BoardView extends View {
                         if (pageSize != 0) {
                             gameActivity.difficultyAnim1.setCurrentItem(pageIndex / pageSize);
                         }
-                    } else if (gameActivity.selectedLevel == 2) {
+                    } else if (gameActivity.selectedDifficulty == 2) {
                         if (((Integer) difficulty2Scores.get(level - 1)).intValue() < completedRating) {
                             difficulty2Scores.set(level - 1, completedRating);
                             gameActivity.prefs.edit().putInt("v2_d_2_p_" + String.valueOf(level), completedRating).commit();
-                            int scoredLevels = difficulty2Scores.size();
-                            gameActivity.maxScoreText2.setText(String.valueOf(0) + "/" + String.valueOf(scoredLevels));
+                            gameActivity.updateLevelCounters();
                             if (gameActivity.unusedCounter2 != 0) {
                                 Log.i("canvas_difficulty", String.valueOf(level) + "，頁數：" + String.valueOf((level - 1) / gameActivity.unusedCounter2));
                                 if (((Boolean) gameActivity.unusedList2.get((level - 1) / gameActivity.unusedCounter2)).booleanValue()) {
@@ -1228,12 +1235,11 @@ public final class BoardView extends View {
                         if (pageSize != 0) {
                             gameActivity.difficultyAnim2.setCurrentItem(pageIndex / pageSize);
                         }
-                    } else if (gameActivity.selectedLevel == 3) {
+                    } else if (gameActivity.selectedDifficulty == 3) {
                         if (((Integer) difficulty3Scores.get(level - 1)).intValue() < completedRating) {
                             difficulty3Scores.set(level - 1, completedRating);
                             gameActivity.prefs.edit().putInt("v2_d_3_p_" + String.valueOf(level), completedRating).commit();
-                            int scoredLevels = difficulty3Scores.size();
-                            gameActivity.maxScoreText3.setText(String.valueOf(0) + "/" + String.valueOf(scoredLevels));
+                            gameActivity.updateLevelCounters();
                             if (gameActivity.unusedCounter3 != 0) {
                                 Log.i("canvas_difficulty", String.valueOf(level) + "，頁數：" + String.valueOf((level - 1) / gameActivity.unusedCounter3));
                                 if (((Boolean) gameActivity.unusedList3.get((level - 1) / gameActivity.unusedCounter3)).booleanValue()) {
@@ -1269,7 +1275,7 @@ public final class BoardView extends View {
                             }
                         }
                         if (totalScored == 50) {
-                            gameActivity.unusedFlag--;
+                            gameActivity.showCount--;
                             if (!gameActivity.adShown && !gameActivity.purchaseFlowActive) {
                                 gameActivity.purchaseFlowActive = true;
                                 ObjectAnimator showAnim = ObjectAnimator.ofPropertyValuesHolder(gameActivity.scoreDialogLayout, PropertyValuesHolder.ofFloat("alpha", 0.0f, 1.0f));
@@ -1282,6 +1288,7 @@ public final class BoardView extends View {
                             // The flag is stored under this key exactly as spelled; a renamed key
                             // would not find a flag already stored.
                             gameActivity.prefs.edit().putBoolean("histoey_rate", true).commit();
+                            gameActivity.historyRateShown = true;
                         }
                         Log.i("game_z", "完成關卡總數" + String.valueOf(totalScored));
                     }
@@ -1289,7 +1296,7 @@ public final class BoardView extends View {
                 gameActivity.levelLoaded = true;
                 gameActivity.loadInterstitialAd();
                 gameActivity.gameTipButton.setBackgroundResource(R.drawable.game_tip);
-                gameActivity.unusedFlag++;
+                gameActivity.showCount++;
             }
             // audio effect
             this.touchSoundPool.autoPause();
@@ -1515,7 +1522,7 @@ public final class BoardView extends View {
     }
 
     @Override
-    public final void onDraw(Canvas canvas) {
+    public void onDraw(Canvas canvas) {
         int dirty;
         super.onDraw(canvas);
         if (this.hasBoard) {
@@ -1765,7 +1772,7 @@ public final class BoardView extends View {
     }
 
     @Override
-    public final boolean onTouchEvent(MotionEvent event) {
+    public boolean onTouchEvent(MotionEvent event) {
         if (this.hasBoard && this.inputEnabled) {
             int action = event.getAction();
             ArrayList cellTopList = this.cellTopList;

@@ -10,7 +10,7 @@ import pgws.project.the_dots.MainActivity;
 
 /**
  * Touch feedback for buttons. Mode 0 plays the activity's shared scale-up and scale-down
- * animators; any other mode scales pressedView itself. Every path returns false, so the event is
+ * animators; any other mode scales failStartButton itself. Every path returns false, so the event is
  * not consumed and the view's own click handling still runs.
  */
 public final class ButtonTouchListener implements View.OnTouchListener {
@@ -32,20 +32,20 @@ public final class ButtonTouchListener implements View.OnTouchListener {
                     // action returns without starting an animation.
                     case 0:
                         MainActivity main = this.activity;
-                        MainActivity.startScaleAnimation(main, main.baseScale);
                         // The opposite animator is cancelled first so the two never drive the
                         // scale at the same time.
-                        if (this.activity.scaleDownAnimator.isRunning()) {
+                        if (this.activity.scaleDownAnimator != null && this.activity.scaleDownAnimator.isRunning()) {
                             this.activity.scaleDownAnimator.cancel();
                         }
+                        MainActivity.startScaleAnimation(main, main.baseScale);
 
                         scaleUpAnimator = this.activity.scaleUpAnimator;
                         break;
                     case 1:
-                        MainActivity.startScaleAnimation(this.activity, this.activity.baseScale);
-                        if (this.activity.scaleUpAnimator.isRunning()) {
+                        if (this.activity.scaleUpAnimator != null && this.activity.scaleUpAnimator.isRunning()) {
                             this.activity.scaleUpAnimator.cancel();
                         }
+                        MainActivity.startScaleAnimation(this.activity, this.activity.baseScale);
 
                         scaleUpAnimator = this.activity.scaleDownAnimator;
                         break;
@@ -63,12 +63,12 @@ public final class ButtonTouchListener implements View.OnTouchListener {
                         MainActivity pressed = this.activity;
                         // Starts from the current scale, so a release during the press animation
                         // shrinks from wherever it got to instead of jumping.
-                        animator = ObjectAnimator.ofPropertyValuesHolder(pressed.pressedView, PropertyValuesHolder.ofFloat("scaleX", new float[]{pressed.pressedView.getScaleX(), 1.15F}), PropertyValuesHolder.ofFloat("scaleY", new float[]{this.activity.pressedView.getScaleY(), 1.15F}));
+                        animator = ObjectAnimator.ofPropertyValuesHolder(pressed.failStartButton, PropertyValuesHolder.ofFloat("scaleX", new float[]{pressed.failStartButton.getScaleX(), 1.15F}), PropertyValuesHolder.ofFloat("scaleY", new float[]{this.activity.failStartButton.getScaleY(), 1.15F}));
                         animator.addListener(new androidx.appcompat.widget.d_2(this, 8));
                         break;
                     case 1:
                         MainActivity released = this.activity;
-                        animator = ObjectAnimator.ofPropertyValuesHolder(released.pressedView, PropertyValuesHolder.ofFloat("scaleX", new float[]{released.pressedView.getScaleX(), 1.0F}), PropertyValuesHolder.ofFloat("scaleY", new float[]{this.activity.pressedView.getScaleY(), 1.0F}));
+                        animator = ObjectAnimator.ofPropertyValuesHolder(released.failStartButton, PropertyValuesHolder.ofFloat("scaleX", new float[]{released.failStartButton.getScaleX(), 1.0F}), PropertyValuesHolder.ofFloat("scaleY", new float[]{this.activity.failStartButton.getScaleY(), 1.0F}));
                         break;
                     default:
                         return false;

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 
 import pgws.project.the_dots.R;
-import u.ColorResolver;
+import util.ColorResolver;
 
 /**
  * Draws level cells five per row into an offscreen bitmap, at most one batch of batchLimit cells

@@ -31,13 +31,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adrequest.AdBuilder;
-import billing.BillingConnection;
-import billing.BillingOutcome;
-import billing.BillingOutcomes;
+import billing.BillingClient;
+import billing.BillingResult;
+import billing.BillingResults;
 import billing.BillingServiceConnection;
 import billing.PurchasesReceiver;
 import checks.Checks;
-import compat.ColorResolver;
+import util.ColorResolver;
 import helpers.AdParcels;
 import helpers.ListUtil;
 import logging.BillingLog;
@@ -97,7 +97,7 @@ public final class DotsClickListener implements View.OnClickListener {
                 layoutParamsHolder[0].rightMargin = (int) (((double) mainActivity.screenWidth) * 0.0d);
                 // The level count is taken from difficulty1Count only once, when the layers are
                 // built.
-                DifficultyCanvasView difficultyCanvasView = new DifficultyCanvasView(mainActivity, levelCount[0], mainActivity.pointsText.getTextSize(), 0);
+                DotCellView difficultyCanvasView = new DotCellView(mainActivity, levelCount[0], mainActivity.pointsText.getTextSize(), 0);
                 mainActivity.difficulty1Buttons.add(difficultyCanvasView);
                 LayoutParams layoutParams3 = new LayoutParams(-1, -1);
                 layoutParamsHolder[0] = layoutParams3;
@@ -155,8 +155,8 @@ public final class DotsClickListener implements View.OnClickListener {
                 slidingViewPager.setHorizontalScrollBarEnabled(false);
                 slidingViewPager.setAdapter(new ViewListPagerAdapter(pages));
                 // The last argument is the difficulty index: 0 here, 1 and 2 for the other two
-                // layers. The DifficultyCanvasView constructor receives 0 for all three.
-                difficultyCanvasView.onDotsDropListener = new LevelPageBuilder(mainActivity, difficultyCanvasView, dragOffset, currentPage, levelCount, pages, slidingViewPager, 0);
+                // layers. The DotCellView constructor receives 0 for all three.
+                difficultyCanvasView.listener = new LevelPageBuilder(mainActivity, difficultyCanvasView, dragOffset, currentPage, levelCount, pages, slidingViewPager, 0);
                 ImageView imageView = new ImageView(mainActivity);
                 LayoutParams layoutParams7 = new LayoutParams((int) (((double) mainActivity.screenWidth) * 0.16d), (int) (((double) mainActivity.screenWidth) * 0.1d));
                 layoutParams7.topMargin = (int) (((double) mainActivity.screenHeight) * 0.04d);
@@ -200,7 +200,7 @@ public final class DotsClickListener implements View.OnClickListener {
                 layoutParamsHolder2[0].bottomMargin = (int) (((double) mainActivity.screenHeight) * 0.1d);
                 layoutParamsHolder2[0].leftMargin = (int) (((double) mainActivity.screenWidth) * 0.0d);
                 layoutParamsHolder2[0].rightMargin = (int) (((double) mainActivity.screenWidth) * 0.0d);
-                DifficultyCanvasView difficultyCanvasView2 = new DifficultyCanvasView(mainActivity, levelCount2[0], mainActivity.pointsText.getTextSize(), 0);
+                DotCellView difficultyCanvasView2 = new DotCellView(mainActivity, levelCount2[0], mainActivity.pointsText.getTextSize(), 0);
                 mainActivity.difficulty2Buttons.add(difficultyCanvasView2);
                 LayoutParams layoutParams10 = new LayoutParams(-1, -1);
                 layoutParamsHolder2[0] = layoutParams10;
@@ -245,7 +245,7 @@ public final class DotsClickListener implements View.OnClickListener {
                 slidingViewPager2.setVerticalScrollBarEnabled(false);
                 slidingViewPager2.setHorizontalScrollBarEnabled(false);
                 slidingViewPager2.setAdapter(new ViewListPagerAdapter(pages2));
-                difficultyCanvasView2.onDotsDropListener = new LevelPageBuilder(mainActivity, difficultyCanvasView2, dragOffset2, currentPage2, levelCount2, pages2, slidingViewPager2, 1);
+                difficultyCanvasView2.listener = new LevelPageBuilder(mainActivity, difficultyCanvasView2, dragOffset2, currentPage2, levelCount2, pages2, slidingViewPager2, 1);
                 ImageView imageView2 = new ImageView(mainActivity);
                 LayoutParams layoutParams14 = new LayoutParams((int) (((double) mainActivity.screenWidth) * 0.16d), (int) (((double) mainActivity.screenWidth) * 0.1d));
                 layoutParams14.topMargin = (int) (((double) mainActivity.screenHeight) * 0.04d);
@@ -283,7 +283,7 @@ public final class DotsClickListener implements View.OnClickListener {
                 layoutParamsHolder3[0].bottomMargin = (int) (((double) mainActivity.screenHeight) * 0.0d);
                 layoutParamsHolder3[0].leftMargin = (int) (((double) mainActivity.screenWidth) * 0.0d);
                 layoutParamsHolder3[0].rightMargin = (int) (((double) mainActivity.screenWidth) * 0.0d);
-                DifficultyCanvasView difficultyCanvasView3 = new DifficultyCanvasView(mainActivity, levelCount3[0], mainActivity.pointsText.getTextSize(), 0);
+                DotCellView difficultyCanvasView3 = new DotCellView(mainActivity, levelCount3[0], mainActivity.pointsText.getTextSize(), 0);
                 mainActivity.difficulty3Buttons.add(difficultyCanvasView3);
                 LayoutParams layoutParams17 = new LayoutParams(-1, -1);
                 layoutParamsHolder3[0] = layoutParams17;
@@ -328,7 +328,7 @@ public final class DotsClickListener implements View.OnClickListener {
                 slidingViewPager3.setVerticalScrollBarEnabled(false);
                 slidingViewPager3.setHorizontalScrollBarEnabled(false);
                 slidingViewPager3.setAdapter(new ViewListPagerAdapter(pages3));
-                difficultyCanvasView3.onDotsDropListener = new LevelPageBuilder(mainActivity, difficultyCanvasView3, dragOffset3, currentPage3, levelCount3, pages3, slidingViewPager3, 2);
+                difficultyCanvasView3.listener = new LevelPageBuilder(mainActivity, difficultyCanvasView3, dragOffset3, currentPage3, levelCount3, pages3, slidingViewPager3, 2);
                 ImageView imageView3 = new ImageView(mainActivity);
                 LayoutParams layoutParams21 = new LayoutParams((int) (((double) mainActivity.screenWidth) * 0.16d), (int) (((double) mainActivity.screenWidth) * 0.1d));
                 layoutParams21.topMargin = (int) (((double) mainActivity.screenHeight) * 0.04d);
@@ -360,10 +360,10 @@ public final class DotsClickListener implements View.OnClickListener {
                 mainActivity.checkpointButton1.setEnabled(false);
                 mainActivity.checkpointButton2.setEnabled(false);
                 mainActivity.checkpointButton3.setEnabled(false);
-                // sizeTemplateText only supplies a pixel size. It is read before being hidden and
+                // totalProgressText only supplies a pixel size. It is read before being hidden and
                 // is then copied to the three max-score texts.
-                mainActivity.lastScale = mainActivity.sizeTemplateText.getTextSize();
-                mainActivity.sizeTemplateText.setVisibility(View.GONE);
+                mainActivity.lastScale = mainActivity.totalProgressText.getTextSize();
+                mainActivity.totalProgressText.setVisibility(View.GONE);
                 // Unit 0 is TypedValue.COMPLEX_UNIT_PX. lastScale comes from getTextSize, which is
                 // already in pixels; passing it in sp would apply the display density a second
                 // time.
@@ -384,10 +384,11 @@ public final class DotsClickListener implements View.OnClickListener {
                 if (mainActivity.baseScale < 1.2f) {
                     // Both scale animators are cancelled first so neither keeps running alongside
                     // the exit animation started below.
-                    if (mainActivity.scaleUpAnimator.isRunning()) {
+                    // Both are null when the button is clicked without a touch first.
+                    if (mainActivity.scaleUpAnimator != null && mainActivity.scaleUpAnimator.isRunning()) {
                         mainActivity.scaleUpAnimator.cancel();
                     }
-                    if (mainActivity.scaleDownAnimator.isRunning()) {
+                    if (mainActivity.scaleDownAnimator != null && mainActivity.scaleDownAnimator.isRunning()) {
                         mainActivity.scaleDownAnimator.cancel();
                     }
                     ListUtil.runAnimator(ObjectAnimator.ofPropertyValuesHolder(mainActivity.playButton,
@@ -442,6 +443,13 @@ public final class DotsClickListener implements View.OnClickListener {
                 // Nothing happens while a level selection is pending or the tip dialog is open, so
                 // a second tap cannot start a second fade.
                 if (!(mainActivity.levelSelectionPending || mainActivity.gameWon)) {
+                    // Leaving a cleared level after levelCountMax clears shows the loaded
+                    // interstitial and restarts the count.
+                    if (mainActivity.levelLoaded && mainActivity.showCount >= mainActivity.levelCountMax
+                            && mainActivity.interstitialLoaded && !mainActivity.adsRemovedState) {
+                        mainActivity.showCount = 0;
+                        mainActivity.interstitialAd.show(mainActivity);
+                    }
                     ViewGroup consentForm = mainActivity.consentForm;
                     if (consentForm != null) {
                         // Views of an earlier consent form are removed and the field is cleared,
@@ -456,15 +464,15 @@ public final class DotsClickListener implements View.OnClickListener {
                     mainActivity.gameBoard.setEnable(false);
                     mainActivity.difficultyPanelLocked = false;
                     DotsGameView gameView = mainActivity.gameView;
-                    // gameView may not exist yet; when it does, its animation is stopped before
-                    // the fade.
+                    // gameView may not exist yet; when it does, its input is stopped before the
+                    // fade.
                     if (gameView != null) {
-                        gameView.canAnimate = false;
+                        gameView.inputEnabled = false;
                     }
                     ObjectAnimator ofPropertyValuesHolder2 = ObjectAnimator.ofPropertyValuesHolder(mainActivity.failLayer, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("alpha", new float[]{1.0f, 0.0f})});
                     ofPropertyValuesHolder2.setDuration(300);
                     ofPropertyValuesHolder2.setRepeatCount(0);
-                    ofPropertyValuesHolder2.addListener(new FadeEndListener(this, 0));
+                    ofPropertyValuesHolder2.addListener(new StepAnimationListener(this, 0));
                     ofPropertyValuesHolder2.start();
                 }
                 break;
@@ -476,51 +484,51 @@ public final class DotsClickListener implements View.OnClickListener {
                     if (!mainActivity.levelSelectionPending) {
                         if (!mainActivity.gameWon) {
                             // Level 0 uses gameView and levels 1 to 4 use gameBoard. Any other
-                            // selectedLevel leaves the board untouched.
-                            if (mainActivity.selectedLevel == 0) {
+                            // selectedDifficulty leaves the board untouched.
+                            if (mainActivity.selectedDifficulty == 0) {
                                 DotsGameView gameView = mainActivity.gameView;
-                                for (int i = 0; i < gameView.numberedIndices.size(); i++) {
-                                    for (int i2 = 0; i2 < ((ArrayList) gameView.numberedIndices.get(i)).size(); i2++) {
+                                for (int i = 0; i < gameView.pathGroups.size(); i++) {
+                                    for (int i2 = 0; i2 < ((ArrayList) gameView.pathGroups.get(i)).size(); i2++) {
                                         // Every point of every drawn path bursts in the colour of
                                         // that path's first cell, with a radius of a quarter of a
                                         // cell. For example, a cellSize of 80 gives 20.
-                                        gameView.spawnBurst((Float) gameView.pointX.get((Integer) ((ArrayList) gameView.numberedIndices.get(i)).get(i2)), (Float) gameView.pointY.get((Integer) ((ArrayList) gameView.numberedIndices.get(i)).get(i2)), (float) (gameView.cellSize * 0.25d), ((Paint) gameView.cellPaints.get((Integer) ((ArrayList) gameView.numberedIndices.get(i)).get(0))).getColor());
+                                        gameView.spawnBurst((Float) gameView.cellCenterXList.get((Integer) ((ArrayList) gameView.pathGroups.get(i)).get(i2)), (Float) gameView.cellCenterYList.get((Integer) ((ArrayList) gameView.pathGroups.get(i)).get(i2)), (float) (gameView.cellWidth * 0.25d), ((Paint) gameView.cellPaints.get((Integer) ((ArrayList) gameView.pathGroups.get(i)).get(0))).getColor());
                                     }
                                 }
                                 gameView.path.reset();
-                                gameView.numberedIndices.clear();
+                                gameView.pathGroups.clear();
                                 gameView.currentPath.clear();
                                 // ArrayList.clone copies only the outer list. Later adds and
                                 // removes on cellFilled, available and the other live lists leave
                                 // the saved lists intact, but both still share the same element
                                 // objects.
-                                gameView.cellFilled = (ArrayList) gameView.bonusDots.clone();
-                                gameView.available = (ArrayList) gameView.comboDots.clone();
-                                gameView.gridPoints = (ArrayList) gameView.lastStartPositions.clone();
-                                gameView.gridRowsList = (ArrayList) gameView.lastStartPositionsCopy.clone();
-                                gameView.gridColumnsList = (ArrayList) gameView.hintDots.clone();
-                                gameView.groups.clear();
+                                gameView.cellFilled = (ArrayList) gameView.filledSnapshot.clone();
+                                gameView.cellConnected = (ArrayList) gameView.connectedSnapshot.clone();
+                                gameView.endpoints = (ArrayList) gameView.pairPathsSnapshot.clone();
+                                gameView.endpointsCopy = (ArrayList) gameView.endpointsSnapshot2.clone();
+                                gameView.endpointsSnapshot = (ArrayList) gameView.colorsSnapshot.clone();
+                                gameView.pairPaths.clear();
                                 // groups is rebuilt one inner list at a time rather than cloned.
                                 // Each inner list is therefore new, and extending a path
                                 // afterwards cannot change the edgePairs lists it was copied from.
-                                for (int i3 = 0; i3 < gameView.edgePairs.size(); i3++) {
+                                for (int i3 = 0; i3 < gameView.pairPathsCopy.size(); i3++) {
                                     ArrayList arrayList4 = new ArrayList();
-                                    for (int i4 = 0; i4 < ((ArrayList) gameView.edgePairs.get(i3)).size(); i4++) {
-                                        arrayList4.add((Integer) ((ArrayList) gameView.edgePairs.get(i3)).get(i4));
+                                    for (int i4 = 0; i4 < ((ArrayList) gameView.pairPathsCopy.get(i3)).size(); i4++) {
+                                        arrayList4.add((Integer) ((ArrayList) gameView.pairPathsCopy.get(i3)).get(i4));
                                     }
-                                    gameView.groups.add(arrayList4);
+                                    gameView.pairPaths.add(arrayList4);
                                 }
                                 gameView.updateRoute(9999, 0);
-                                gameView.hasDragLine = false;
+                                gameView.touchDown = false;
                                 gameView.invalidate();
-                            } else if (mainActivity.selectedLevel == 1 || mainActivity.selectedLevel == 2 || mainActivity.selectedLevel == 3 || mainActivity.selectedLevel == 4) {
+                            } else if (mainActivity.selectedDifficulty == 1 || mainActivity.selectedDifficulty == 2 || mainActivity.selectedDifficulty == 3 || mainActivity.selectedDifficulty == 4) {
                                 // The board-level undo has the same order as the level-0 one:
                                 // bursts first, while the paths still exist, then clearing, then
                                 // restoring from the snapshots, then recomputing and redrawing.
                                 BoardView board = mainActivity.gameBoard;
                                 for (int i5 = 0; i5 < board.pathGroups.size(); i5++) {
                                     for (int i6 = 0; i6 < ((ArrayList) board.pathGroups.get(i5)).size(); i6++) {
-                                        board.fallBurst((Float) board.cellCenterXList.get((Integer) ((ArrayList) board.pathGroups.get(i5)).get(i6)), (Float) board.cellCenterYList.get((Integer) ((ArrayList) board.pathGroups.get(i5)).get(i6)), (float) (board.cellWidth * 0.25d), ((Paint) board.cellPaints.get((Integer) ((ArrayList) board.pathGroups.get(i5)).get(0))).getColor());
+                                        board.spawnParticles((Float) board.cellCenterXList.get((Integer) ((ArrayList) board.pathGroups.get(i5)).get(i6)), (Float) board.cellCenterYList.get((Integer) ((ArrayList) board.pathGroups.get(i5)).get(i6)), (float) (board.cellWidth * 0.25d), ((Paint) board.cellPaints.get((Integer) ((ArrayList) board.pathGroups.get(i5)).get(0))).getColor());
                                     }
                                 }
                                 board.path.reset();
@@ -565,20 +573,20 @@ public final class DotsClickListener implements View.OnClickListener {
                 if (mainActivity.difficultyPanelLocked && !mainActivity.levelLoaded) {
                     // With tips in stock, the tip goes to the current level. With none left (and
                     // no dialog or selection pending), the buy-tips dialog opens instead.
-                    if (mainActivity.tipNumber > 0) {
-                        if (mainActivity.selectedLevel == 0) {
+                    if (mainActivity.tipNumberValue > 0) {
+                        if (mainActivity.selectedDifficulty == 0) {
                             // Level 0 takes a tip only when there is a route to show. An empty
                             // currentRoute costs nothing.
                             if (mainActivity.gameView.currentRoute.size() > 0) {
                                 mainActivity.updateTipNumber("-", 1);
                                 DotsGameView gameView = mainActivity.gameView;
-                                if (!gameView.showingTip) {
-                                    gameView.showingTip = true;
-                                    gameView.isPathFound = true;
+                                if (!gameView.bitmapDirty) {
+                                    gameView.bitmapDirty = true;
+                                    gameView.tipsDirty = true;
                                 }
                                 gameView.invalidate();
                             }
-                        } else if (mainActivity.selectedLevel == 1 || mainActivity.selectedLevel == 2 || mainActivity.selectedLevel == 3 || mainActivity.selectedLevel == 4) {
+                        } else if (mainActivity.selectedDifficulty == 1 || mainActivity.selectedDifficulty == 2 || mainActivity.selectedDifficulty == 3 || mainActivity.selectedDifficulty == 4) {
                             // Tips left on the board are tipPaths.length minus tipCount. For
                             // example, 5 paths with 2 shown leaves 3. A tip is charged only when
                             // at least one is left.
@@ -606,7 +614,7 @@ public final class DotsClickListener implements View.OnClickListener {
                         ObjectAnimator ofPropertyValuesHolder3 = ObjectAnimator.ofPropertyValuesHolder(mainActivity.tipDialogLayout, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("alpha", new float[]{0.0f, 1.0f})});
                         ofPropertyValuesHolder3.setDuration(200);
                         ofPropertyValuesHolder3.setRepeatCount(0);
-                        ofPropertyValuesHolder3.addListener(new FadeEndListener(this, 1));
+                        ofPropertyValuesHolder3.addListener(new StepAnimationListener(this, 1));
                         ofPropertyValuesHolder3.start();
                         ListUtil.runAnimator(ObjectAnimator.ofPropertyValuesHolder(mainActivity.tipDialogInner, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("scaleX", new float[]{0.0f, 1.0f}), PropertyValuesHolder.ofFloat("scaleY", new float[]{0.0f, 1.0f})}), 200, 0);
                     }
@@ -619,22 +627,22 @@ public final class DotsClickListener implements View.OnClickListener {
                 if (mainActivity.hintShown) {
                     // clearAnimation stops any view animation on the button before the property
                     // animation takes over. The button stays disabled until ViewAnimListener runs.
-                    mainActivity.hintButton.clearAnimation();
-                    mainActivity.hintButton.setEnabled(false);
-                    View hintButton = mainActivity.hintButton;
-                    loader = ObjectAnimator.ofPropertyValuesHolder(hintButton, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("scaleX", new float[]{hintButton.getScaleX(), 1.0f}), PropertyValuesHolder.ofFloat("scaleY", new float[]{mainActivity.hintButton.getScaleY(), 1.0f})});
+                    mainActivity.failStartButton.clearAnimation();
+                    mainActivity.failStartButton.setEnabled(false);
+                    View hintButton = mainActivity.failStartButton;
+                    loader = ObjectAnimator.ofPropertyValuesHolder(hintButton, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("scaleX", new float[]{hintButton.getScaleX(), 1.0f}), PropertyValuesHolder.ofFloat("scaleY", new float[]{mainActivity.failStartButton.getScaleY(), 1.0f})});
                     loader.setRepeatCount(0);
                     loader.setDuration(130);
                     onLoadListener = new ViewAnimListener(this, 0);
                 } else {
-                    mainActivity.hintButton.clearAnimation();
-                    mainActivity.hintButton.setEnabled(false);
-                    View hintButton = mainActivity.hintButton;
-                    loader = ObjectAnimator.ofPropertyValuesHolder(hintButton, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("scaleX", new float[]{hintButton.getScaleX(), 1.15f}), PropertyValuesHolder.ofFloat("scaleY", new float[]{mainActivity.hintButton.getScaleY(), 1.15f})});
+                    mainActivity.failStartButton.clearAnimation();
+                    mainActivity.failStartButton.setEnabled(false);
+                    View hintButton = mainActivity.failStartButton;
+                    loader = ObjectAnimator.ofPropertyValuesHolder(hintButton, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("scaleX", new float[]{hintButton.getScaleX(), 1.15f}), PropertyValuesHolder.ofFloat("scaleY", new float[]{mainActivity.failStartButton.getScaleY(), 1.15f})});
                     // The duration is proportional to the scale still to cover. From 1.0 it is
                     // (1.15 - 1.0) * 500 = 75 ms, and from 1.1 it is 25 ms. scaleX must not be
                     // above 1.15 here, because a negative duration makes setDuration throw.
-                    int duration = (int) ((1.15f - mainActivity.hintButton.getScaleX()) * 500.0f);
+                    int duration = (int) ((1.15f - mainActivity.failStartButton.getScaleX()) * 500.0f);
                     loader.setRepeatCount(0);
                     loader.setDuration(duration);
                     onLoadListener = new ViewAnimListener(this, 1);
@@ -644,13 +652,13 @@ public final class DotsClickListener implements View.OnClickListener {
                 break;
             }
             case 10:
-                MainActivity.closeDifficulty(mainActivity, 1);
+                MainActivity.closeDifficultyLayer(mainActivity, 1);
                 break;
             case 11:
-                MainActivity.closeDifficulty(mainActivity, 2);
+                MainActivity.closeDifficultyLayer(mainActivity, 2);
                 break;
             case 12:
-                MainActivity.closeDifficulty(mainActivity, 3);
+                MainActivity.closeDifficultyLayer(mainActivity, 3);
                 break;
             case 13:
                 MainActivity.exitToLevel(mainActivity, 4);
@@ -664,7 +672,7 @@ public final class DotsClickListener implements View.OnClickListener {
                     ObjectAnimator ofPropertyValuesHolder4 = ObjectAnimator.ofPropertyValuesHolder(mainActivity.tipDialogLayout, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("alpha", new float[]{1.0f, 0.0f})});
                     ofPropertyValuesHolder4.setDuration(200);
                     ofPropertyValuesHolder4.setRepeatCount(0);
-                    ofPropertyValuesHolder4.addListener(new FadeEndListener(this, 2));
+                    ofPropertyValuesHolder4.addListener(new StepAnimationListener(this, 2));
                     ofPropertyValuesHolder4.start();
                 }
                 break;
@@ -674,7 +682,7 @@ public final class DotsClickListener implements View.OnClickListener {
                     ObjectAnimator ofPropertyValuesHolder5 = ObjectAnimator.ofPropertyValuesHolder(mainActivity.tipDialogLayout, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("alpha", new float[]{1.0f, 0.0f})});
                     ofPropertyValuesHolder5.setDuration(200);
                     ofPropertyValuesHolder5.setRepeatCount(0);
-                    ofPropertyValuesHolder5.addListener(new FadeEndListener(this, 3));
+                    ofPropertyValuesHolder5.addListener(new StepAnimationListener(this, 3));
                     ofPropertyValuesHolder5.start();
                 }
                 break;
@@ -743,7 +751,7 @@ public final class DotsClickListener implements View.OnClickListener {
                     ObjectAnimator ofPropertyValuesHolder6 = ObjectAnimator.ofPropertyValuesHolder(mainActivity.removeAdsDialogLayout, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("alpha", new float[]{0.0f, 1.0f})});
                     ofPropertyValuesHolder6.setDuration(200);
                     ofPropertyValuesHolder6.setRepeatCount(0);
-                    ofPropertyValuesHolder6.addListener(new FadeEndListener(this, 4));
+                    ofPropertyValuesHolder6.addListener(new StepAnimationListener(this, 4));
                     ofPropertyValuesHolder6.start();
                     ListUtil.runAnimator(ObjectAnimator.ofPropertyValuesHolder(mainActivity.removeAdsDialogInner, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("scaleX", new float[]{0.0f, 1.0f}), PropertyValuesHolder.ofFloat("scaleY", new float[]{0.0f, 1.0f})}), 200, 0);
                 }
@@ -753,7 +761,7 @@ public final class DotsClickListener implements View.OnClickListener {
                     ObjectAnimator loader = ObjectAnimator.ofPropertyValuesHolder(mainActivity.removeAdsDialogLayout, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("alpha", new float[]{1.0f, 0.0f})});
                     loader.setDuration(200);
                     loader.setRepeatCount(0);
-                    loader.addListener(new FadeEndListener(this, 5));
+                    loader.addListener(new StepAnimationListener(this, 5));
                     loader.start();
                 }
                 break;
@@ -762,7 +770,7 @@ public final class DotsClickListener implements View.OnClickListener {
                     ObjectAnimator loader = ObjectAnimator.ofPropertyValuesHolder(mainActivity.removeAdsDialogLayout, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("alpha", new float[]{1.0f, 0.0f})});
                     loader.setDuration(200);
                     loader.setRepeatCount(0);
-                    loader.addListener(new FadeEndListener(this, 6));
+                    loader.addListener(new StepAnimationListener(this, 6));
                     loader.start();
                 }
                 break;
@@ -776,22 +784,22 @@ public final class DotsClickListener implements View.OnClickListener {
                     mainActivity.removeAdsBuyButton.setVisibility(View.GONE);
                     mainActivity.removeAdsLoading.setVisibility(View.VISIBLE);
                     BillingHandler purchasesUpdatedListener = new BillingHandler(mainActivity);
-                    BillingConnection billingConnection = new BillingConnection(true, mainActivity, purchasesUpdatedListener);
+                    BillingClient billingConnection = new BillingClient(true, mainActivity, purchasesUpdatedListener);
                     mainActivity.billingClient = billingConnection;
                     s0_2 setupListener = new s0_2(mainActivity, mainActivity.removeAdsKey, 27);
-                    BillingOutcome outcome;
+                    BillingResult outcome;
                     // The connection object is new on each tap, and its state decides the outcome.
                     // Already ready reports READY, state 1 reports CONNECTING, and state 3 reports
                     // CLOSED.
                     if (billingConnection.isReady()) {
                         BillingLog.info("BillingClient", "Service connection is valid. No need to re-initialize.");
-                        outcome = BillingOutcomes.READY;
+                        outcome = BillingResults.READY;
                     } else if (billingConnection.connectionState == 1) {
                         BillingLog.warn("BillingClient", "Client is already in the process of connecting to billing service.");
-                        outcome = BillingOutcomes.CONNECTING;
+                        outcome = BillingResults.CONNECTING;
                     } else if (billingConnection.connectionState == 3) {
                         BillingLog.warn("BillingClient", "Client was already closed and can't be reused. Please create another instance.");
-                        outcome = BillingOutcomes.CLOSED;
+                        outcome = BillingResults.CLOSED;
                     } else {
                         // The state is set to 1 before anything else, so a check during setup
                         // reports CONNECTING. Every failure path resets it to 0.
@@ -845,7 +853,7 @@ public final class DotsClickListener implements View.OnClickListener {
                         }
                         billingConnection.connectionState = 0;
                         BillingLog.info("BillingClient", "Billing service unavailable on device.");
-                        outcome = BillingOutcomes.UNAVAILABLE;
+                        outcome = BillingResults.UNAVAILABLE;
                     }
                     setupListener.h(outcome);
                 }
@@ -863,7 +871,7 @@ public final class DotsClickListener implements View.OnClickListener {
                         ObjectAnimator of = ObjectAnimator.ofPropertyValuesHolder(mainActivity.exitDialogLayout, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("alpha", new float[]{1.0f, 0.0f})});
                         of.setDuration(200);
                         of.setRepeatCount(0);
-                        of.addListener(new FadeEndListener(this, 7));
+                        of.addListener(new StepAnimationListener(this, 7));
                         of.start();
                         break;
                     }
@@ -875,7 +883,7 @@ public final class DotsClickListener implements View.OnClickListener {
                         ObjectAnimator of2 = ObjectAnimator.ofPropertyValuesHolder(mainActivity.exitDialogLayout, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("alpha", new float[]{1.0f, 0.0f})});
                         of2.setDuration(200);
                         of2.setRepeatCount(0);
-                        of2.addListener(new FadeEndListener(this, 8));
+                        of2.addListener(new StepAnimationListener(this, 8));
                         of2.start();
                         break;
                     }
@@ -888,7 +896,7 @@ public final class DotsClickListener implements View.OnClickListener {
                     ObjectAnimator loader = ObjectAnimator.ofPropertyValuesHolder(mainActivity.scoreDialogLayout, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("alpha", new float[]{1.0f, 0.0f})});
                     loader.setDuration(200);
                     loader.setRepeatCount(0);
-                    loader.addListener(new FadeEndListener(this, 9));
+                    loader.addListener(new StepAnimationListener(this, 9));
                     loader.start();
                 }
                 break;

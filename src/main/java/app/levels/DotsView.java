@@ -11,7 +11,8 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import a1.ListUtil;
+import checks.Checks;
+import util.ColorResolver;
 import c.ViewGestureHelper;
 import pgws.project.the_dots.R;
 
@@ -22,17 +23,17 @@ import pgws.project.the_dots.R;
 public final class DotsView extends View {
     public final Context context;
     public final ArrayList touchPoints = new ArrayList<>();
-    public final ArrayList stepIndices = new ArrayList<>(); //底下有重新設定內容
+    public final ArrayList<Integer> stepIndices = new ArrayList<>(); //底下有重新設定內容
 
     public boolean ready = false, startPointsDrawn = false;
     public float width, height;
 
-    public final ArrayList lineStartX = new ArrayList<>();
-    public final ArrayList lineStartY = new ArrayList<>();
-    public final ArrayList lineEndX = new ArrayList<>();
-    public final ArrayList lineEndY = new ArrayList<>();
+    public final ArrayList<Float> lineStartX = new ArrayList<>();
+    public final ArrayList<Float> lineStartY = new ArrayList<>();
+    public final ArrayList<Float> lineEndX = new ArrayList<>();
+    public final ArrayList<Float> lineEndY = new ArrayList<>();
     public final ArrayList dots = new ArrayList<>();
-    public final ArrayList colors = new ArrayList<>();
+    public final ArrayList<Integer> colors = new ArrayList<>();
 
     public boolean hasPendingRedraw = false;
 
@@ -59,7 +60,7 @@ public final class DotsView extends View {
     @Override
     public final void onDraw(Canvas canvas) {
         if(touchPoints.size() > 0){
-            ListUtil.checkItem(touchPoints.get(0));
+            Checks.checkItem(touchPoints.get(0));
             throw null;
         }
         // Setup runs only after onSizeChanged has given a nonzero size, and only once. Nothing in
@@ -69,17 +70,17 @@ public final class DotsView extends View {
             // Cleared first so the list always holds exactly eleven colours, start_point_1 to
             // start_point_11, in that order.
             colors.clear();
-            colors.add(u.a_2.a(context, R.color.start_point_1));
-            colors.add(u.a_2.a(context, R.color.start_point_2));
-            colors.add(u.a_2.a(context, R.color.start_point_3));
-            colors.add(u.a_2.a(context, R.color.start_point_4));
-            colors.add(u.a_2.a(context, R.color.start_point_5));
-            colors.add(u.a_2.a(context, R.color.start_point_6));
-            colors.add(u.a_2.a(context, R.color.start_point_7));
-            colors.add(u.a_2.a(context, R.color.start_point_8));
-            colors.add(u.a_2.a(context, R.color.start_point_9));
-            colors.add(u.a_2.a(context, R.color.start_point_10));
-            colors.add(u.a_2.a(context, R.color.start_point_11));
+            colors.add(ColorResolver.getColor(context, R.color.start_point_1));
+            colors.add(ColorResolver.getColor(context, R.color.start_point_2));
+            colors.add(ColorResolver.getColor(context, R.color.start_point_3));
+            colors.add(ColorResolver.getColor(context, R.color.start_point_4));
+            colors.add(ColorResolver.getColor(context, R.color.start_point_5));
+            colors.add(ColorResolver.getColor(context, R.color.start_point_6));
+            colors.add(ColorResolver.getColor(context, R.color.start_point_7));
+            colors.add(ColorResolver.getColor(context, R.color.start_point_8));
+            colors.add(ColorResolver.getColor(context, R.color.start_point_9));
+            colors.add(ColorResolver.getColor(context, R.color.start_point_10));
+            colors.add(ColorResolver.getColor(context, R.color.start_point_11));
             lineStartX.clear();
             lineEndX.clear();
             lineStartY.clear();

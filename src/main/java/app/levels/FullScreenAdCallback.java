@@ -80,8 +80,8 @@ public final class FullScreenAdCallback extends r3.f_2 {
             case 0:
                 // The interstitial reference is cleared when the ad is shown rather than when it
                 // is dismissed, so the same ad cannot be shown twice.
-                activity.adsManager = null;
-                activity.interstitialReady = false;
+                activity.interstitialAd = null;
+                activity.interstitialLoaded = false;
                 Log.i("ads_todo", "The ad was shown.");
                 break;
             default:

@@ -19,7 +19,7 @@ public final class LayoutAnimationUpdater implements ValueAnimator.AnimatorUpdat
         layoutParams3.bottomMargin = (int) (((BillingHandler)owner.b).activity.screenHeight * 0.0);
         layoutParams3.leftMargin = (int) (((BillingHandler)owner.b).activity.screenWidth * 0.27);
         layoutParams3.rightMargin = (int) (((BillingHandler)owner.b).activity.screenWidth * 0.25);
-        ((BillingHandler)owner.b).activity.scoreValueText.setLayoutParams(layoutParams3);
+        ((BillingHandler)owner.b).activity.failPointsText2.setLayoutParams(layoutParams3);
         ((BillingHandler)owner.b).activity.chapterMedal.setAlpha((Float) animation.getAnimatedValue());
     }
 }

@@ -24,7 +24,7 @@ public final class LevelPageBuilder implements ProgressListener {
 	public final int[] pageCounts;
 	public final int[] cellCounts;
 	public final ArrayList pageViews;
-	public final PageRecyclerView pageGrid;
+	public final SlidingViewPager pageGrid;
 
 	public LevelPageBuilder(MainActivity activity,
 					 DotCellView level,
@@ -32,7 +32,7 @@ public final class LevelPageBuilder implements ProgressListener {
 					 int[] pages,
 					 int[] cells,
 					 ArrayList views,
-					 PageRecyclerView grid,
+					 SlidingViewPager grid,
 					 int mode) {
 		this.mode = mode;
 		this.activity = activity;
@@ -109,7 +109,7 @@ public final class LevelPageBuilder implements ProgressListener {
 						scrollViewLayoutParams.bottomMargin = (int)((double)activity.screenHeight * 0.0);
 						scrollViewLayoutParams.leftMargin = (int)((double)activity.screenWidth * 0.0);
 						scrollViewLayoutParams.rightMargin = (int)((double)activity.screenWidth * 0.0);
-						PanelScrollView complete_scrollView = new PanelScrollView(activity.getApplicationContext());
+						PullDownScrollView complete_scrollView = new PullDownScrollView(activity.getApplicationContext());
 						complete_scrollView.setClipChildren(false);
 						complete_scrollView.setClipToPadding(false);
 						// 2 is View.OVER_SCROLL_NEVER, so no overscroll glow is drawn.
@@ -140,7 +140,7 @@ public final class LevelPageBuilder implements ProgressListener {
 						DotCellView complete_CellData = complete_cellData;
 						// Each mode passes its own final code here: 2, 3 or 4. The page index
 						// given is counted from 0 within this call, not across all pages.
-						complete_CellData.cellClickListener = new CellClickListener(this, IndexI, complete_scrollView, 2);
+						complete_CellData.listener = new CellClickListener(this, IndexI, complete_scrollView, 2);
 						activity.difficulty1Buttons.add(complete_CellData);
 					}
 				}
@@ -185,7 +185,7 @@ public final class LevelPageBuilder implements ProgressListener {
 						scrollViewLayoutParams.bottomMargin = (int)((double)activity.screenHeight * 0.0);
 						scrollViewLayoutParams.leftMargin = (int)((double)activity.screenWidth * 0.0);
 						scrollViewLayoutParams.rightMargin = (int)((double)activity.screenWidth * 0.0);
-						PanelScrollView complete_scrollView = new PanelScrollView(activity.getApplicationContext());
+						PullDownScrollView complete_scrollView = new PullDownScrollView(activity.getApplicationContext());
 						complete_scrollView.setClipChildren(false);
 						complete_scrollView.setClipToPadding(false);
 						complete_scrollView.setOverScrollMode(2);
@@ -208,7 +208,7 @@ public final class LevelPageBuilder implements ProgressListener {
 						complete_linear.addView(complete_cellData, complete_cell_layoutParams2);
 						pageViews.add(complete_scrollView);
 						DotCellView complete_CellData = complete_cellData;
-						complete_CellData.cellClickListener = new CellClickListener(this, IndexI, complete_scrollView, 3);
+						complete_CellData.listener = new CellClickListener(this, IndexI, complete_scrollView, 3);
 						activity.difficulty2Buttons.add(complete_CellData);
 					}
 				}
@@ -250,7 +250,7 @@ public final class LevelPageBuilder implements ProgressListener {
 						scrollViewLayoutParams.bottomMargin = (int)((double)activity.screenHeight * 0.0);
 						scrollViewLayoutParams.leftMargin = (int)((double)activity.screenWidth * 0.0);
 						scrollViewLayoutParams.rightMargin = (int)((double)activity.screenWidth * 0.0);
-						PanelScrollView complete_scrollView = new PanelScrollView(activity.getApplicationContext());
+						PullDownScrollView complete_scrollView = new PullDownScrollView(activity.getApplicationContext());
 						complete_scrollView.setClipChildren(false);
 						complete_scrollView.setClipToPadding(false);
 						complete_scrollView.setOverScrollMode(2);
@@ -273,7 +273,7 @@ public final class LevelPageBuilder implements ProgressListener {
 						complete_linear.addView(complete_cellData, complete_cell_layoutParams2);
 						pageViews.add(complete_scrollView);
 						DotCellView complete_CellData = complete_cellData;
-						complete_CellData.cellClickListener = new CellClickListener(this, IndexI, complete_scrollView, 4);
+						complete_CellData.listener = new CellClickListener(this, IndexI, complete_scrollView, 4);
 						activity.difficulty3Buttons.add(complete_CellData);
 					}
 				}

@@ -47,7 +47,7 @@ public final class OutlinedTextView extends x0_2 {
         invalidate();
     }
 
-    public final void setStrokeSizes(int i, int i2) {
+    public final void setOutline(int i, int i2) {
         // Integer division comes first. For example, i = 8 gives 2 * density, which is 6 px at
         // density 3.
         this.outlineWidth = (i / 3) * getResources().getDisplayMetrics().density;
@@ -56,7 +56,7 @@ public final class OutlinedTextView extends x0_2 {
         invalidate();
     }
 
-    public final void applyAutoSize() {
+    public final void refreshOutline() {
         int i = Build.VERSION.SDK_INT;
         if (i >= 27) {
             e1.b_2.j(this);

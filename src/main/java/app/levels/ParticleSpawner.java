@@ -71,7 +71,7 @@ public final class ParticleSpawner implements Handler.Callback{
 
                 return false;
             default:
-                ((BillingHandler)owner).activity.gameBoard.unusedCounter2.start();
+                ((BillingHandler)owner).activity.gameBoard.shrinkAnim.start();
                 return false;
         }
     }

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import pgws.project.the_dots.MainActivity;
 import pgws.project.the_dots.R;
-import util.ListUtil;
+import helpers.ListUtil;
 
 /**
  * One instance handles one action code in both onAnimationStart and onAnimationEnd. Any code
@@ -135,8 +135,8 @@ public final class ScreenAnimListener implements Animator.AnimatorListener {
 
             case 10:
                 activity.failLayer.setVisibility(View.GONE);
-                activity.gameBoard.a();
-                if (activity.selectedLevel == 1) {
+                activity.gameBoard.resetAnimations();
+                if (activity.selectedDifficulty == 1) {
                     for (int i = 0; i < activity.difficulty1Buttons.size(); i++) {
                         activity.difficulty1Buttons.get(i).setEnable(false);
                     }

@@ -48,13 +48,13 @@ public final class StepAnimationListener implements Animator.AnimatorListener {
                 DotsClickListener listener = (DotsClickListener)this.target;
                 listener.activity.gameTipButton.setBackgroundResource(R.drawable.game_tip);
                 listener.activity.failLayer.setVisibility(View.GONE);
-                listener.activity.gameBoard.endTip();
+                listener.activity.gameBoard.resetAnimations();
                 listener.activity.gameBackButton.setEnabled(true);
                 // layer stays null for levels 0 and 4 and for any level outside 0–4, so no fade-in
                 // runs for them.
                 layer = null;
                 // Levels 0 and 4 go back to the pause panel, levels 1-3 fade their difficulty layer back in.
-                switch(listener.activity.selectedLevel) {
+                switch(listener.activity.selectedDifficulty) {
                     case 0:
                     case 4:
                         listener.activity.pausePanel.setVisibility(View.GONE);
@@ -91,7 +91,7 @@ public final class StepAnimationListener implements Animator.AnimatorListener {
                         // Every difficulty button of the selected level is re-enabled before its
                         // layer fades back in.
                         for(i = 0; i < listener.activity.difficulty1Buttons.size(); ++i) {
-                            ((DifficultyCanvasView)listener.activity.difficulty1Buttons.get(i)).setEnable(true);
+                            ((DotCellView)listener.activity.difficulty1Buttons.get(i)).setEnable(true);
                         }
 
                         listener.activity.difficultyButton1.setEnabled(true);
@@ -100,7 +100,7 @@ public final class StepAnimationListener implements Animator.AnimatorListener {
                         layer = listener.activity.difficultyLayer2;
 
                         for(i = 0; i < listener.activity.difficulty2Buttons.size(); ++i) {
-                            ((DifficultyCanvasView)listener.activity.difficulty2Buttons.get(i)).setEnable(true);
+                            ((DotCellView)listener.activity.difficulty2Buttons.get(i)).setEnable(true);
                         }
 
                         listener.activity.difficultyButton2.setEnabled(true);
@@ -109,7 +109,7 @@ public final class StepAnimationListener implements Animator.AnimatorListener {
                         layer = listener.activity.difficultyLayer3;
 
                         for(i = 0; i < listener.activity.difficulty3Buttons.size(); ++i) {
-                            ((DifficultyCanvasView)listener.activity.difficulty3Buttons.get(i)).setEnable(true);
+                            ((DotCellView)listener.activity.difficulty3Buttons.get(i)).setEnable(true);
                         }
 
                         listener.activity.difficultyButton3.setEnabled(true);
@@ -197,7 +197,7 @@ public final class StepAnimationListener implements Animator.AnimatorListener {
             case 0:
                 DotsClickListener listener = (DotsClickListener)this.target;
                 // Only level 0 clears the tip from gameView.
-                if(listener.activity.selectedLevel == 0) {
+                if(listener.activity.selectedDifficulty == 0) {
                     listener.activity.gameView.clearTip();
                 }
 
@@ -295,7 +295,7 @@ public final class StepAnimationListener implements Animator.AnimatorListener {
                         main.gameBoard.setVisibility(View.VISIBLE);
                         main.gameView.setVisibility(View.GONE);
                         main.failLevelText.setVisibility(View.GONE);
-                        main.gameViewControls.setVisibility(View.GONE);
+                        main.failPointsText2.setVisibility(View.GONE);
                         main.levelIndicator.setVisibility(View.GONE);
                         main.loopButton.setVisibility(View.VISIBLE);
                     }
@@ -303,7 +303,7 @@ public final class StepAnimationListener implements Animator.AnimatorListener {
                     main.gameBoard.setVisibility(View.GONE);
                     main.gameView.setVisibility(View.VISIBLE);
                     main.failLevelText.setVisibility(View.GONE);
-                    main.gameViewControls.setVisibility(View.VISIBLE);
+                    main.failPointsText2.setVisibility(View.VISIBLE);
                     main.levelIndicator.setVisibility(View.GONE);
                     main.loopButton.setVisibility(View.GONE);
                 }

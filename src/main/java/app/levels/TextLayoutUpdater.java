@@ -29,7 +29,7 @@ public final class TextLayoutUpdater implements TextFitListener {
 
 
                 float diff= (outside - height);
-                float diff2= ((ViewGroup.MarginLayoutParams) owner.activity.scoreValueText.getLayoutParams()).topMargin;
+                float diff2= ((ViewGroup.MarginLayoutParams) owner.activity.failPointsText2.getLayoutParams()).topMargin;
                 FrameLayout.LayoutParams layoutParams66 = new FrameLayout.LayoutParams((int)(height*0.9),(int) height);
                 final float scoreTextDistanceBottom = 0.00f;
                 final double scoreTextDistanceLR = 0.51;

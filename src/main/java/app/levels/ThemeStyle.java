@@ -37,14 +37,14 @@ public final class ThemeStyle {
     public boolean finished;
     public boolean started;
     public final Paint highlightPaint;
-    public int frameIndex;
+    public int tick;
 
-    public ThemeStyle(BoardView view){
-        startColor = ColorResolver.getColor(view.context, R.color.canvas_line_01);//盤面線色
-        pointColor = ColorResolver.getColor(view.context, R.color.triangle_point_background);
+    public ThemeStyle(DotsGameView view){
+        startColor = ColorResolver.getColor(view.appContext, R.color.canvas_line_01);//盤面線色
+        pointColor = ColorResolver.getColor(view.appContext, R.color.triangle_point_background);
 
-        ColorResolver.getColor(view.context, R.color.canvas_line_01);
-        final int endColor = ColorResolver.getColor(view.context, R.color.canvas_complete_01);
+        ColorResolver.getColor(view.appContext, R.color.canvas_line_01);
+        final int endColor = ColorResolver.getColor(view.appContext, R.color.canvas_complete_01);
 
         startRed   = (startColor  >> 16) & 0xFF;
         startGreen = (startColor  >> 8 ) & 0xFF;
@@ -74,9 +74,9 @@ public final class ThemeStyle {
         finished = false;
         started = false;
         highlightPaint = new Paint();
-        frameIndex = 0;
+        tick = 0;
 
-        radius = (view.cellSize / 2.0f);
+        radius = (view.cellWidth / 2.0f);
         angle = 0;
         maxRadius = radius/1f;
     }

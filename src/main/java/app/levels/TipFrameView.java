@@ -7,7 +7,7 @@ import android.graphics.RectF;
 import android.view.View;
 
 import pgws.project.the_dots.R;
-import support.ColorResolver;
+import util.ColorResolver;
 
 /**
  * Rounded rectangle filling the whole view, filled with tip_frame_in and outlined with

@@ -34,8 +34,8 @@ public final class ViewAnimListener extends AnimatorListenerAdapter {
                 if (activity.hintShown && activity.difficultyPanelLocked) {
                     boolean loaded = activity.levelLoaded;
                     if (!loaded) {
-                        activity.gameView.startAnimation(activity.handler, activity.animatedView);
-                        owner.activity.animatedView.setVisibility(View.GONE);
+                        activity.gameView.startAnimation(activity.handler, activity.failStartButton);
+                        owner.activity.failStartButton.setVisibility(View.GONE);
                     }
                 }
                 super.onAnimationEnd(animator);
@@ -43,9 +43,9 @@ public final class ViewAnimListener extends AnimatorListenerAdapter {
             default:
                 // Scales the animated view back to 1 from its current scale, so it settles from
                 // wherever the previous animation ended.
-                ObjectAnimator animator2 = ObjectAnimator.ofPropertyValuesHolder(owner.activity.animatedView,
-                        PropertyValuesHolder.ofFloat("scaleX", owner.activity.animatedView.getScaleX(), 1f),
-                        PropertyValuesHolder.ofFloat("scaleY", owner.activity.animatedView.getScaleY(), 1f));
+                ObjectAnimator animator2 = ObjectAnimator.ofPropertyValuesHolder(owner.activity.failStartButton,
+                        PropertyValuesHolder.ofFloat("scaleX", owner.activity.failStartButton.getScaleX(), 1f),
+                        PropertyValuesHolder.ofFloat("scaleY", owner.activity.failStartButton.getScaleY(), 1f));
 
                 // A repeat count of 0 plays the animation once.
                 animator2.setRepeatCount(0);

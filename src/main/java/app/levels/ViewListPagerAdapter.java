@@ -31,4 +31,9 @@ public final class ViewListPagerAdapter extends z0.a_2 {
         }
     }
 
+    @Override // z0.a_2
+    public final Object instantiateItem(ViewGroup viewGroup, int i) {
+        viewGroup.addView(this.pageViews.get(i));
+        return this.pageViews.get(i);
+    }
 }

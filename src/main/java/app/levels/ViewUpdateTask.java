@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import pgws.project.the_dots.MainActivity;
 import pgws.project.the_dots.R;
+import util.ColorResolver;
 
 /**
  * Runs one UI step chosen by kind. Kind 7 expects a BillingHandler as target; any other kind
@@ -31,13 +32,13 @@ public final class ViewUpdateTask implements Runnable {
                 // The flag was set true just above, so this first branch is the one taken here.
                 if (activity.adsRemovedState) {
                     activity.removeAdsText.setText(activity.getString(R.string.remove_ads_true));
-                    activity.removeAdsText.setText_in_Color(u.a_2.a(activity.getApplicationContext(), R.color.remove_ads_on));
-                    activity.removeAdsText.setText_out_Color(u.a_2.a(activity.getApplicationContext(), R.color.remove_ads_on));
+                    activity.removeAdsText.setText_in_Color(ColorResolver.getColor(activity.getApplicationContext(), R.color.remove_ads_on));
+                    activity.removeAdsText.setText_out_Color(ColorResolver.getColor(activity.getApplicationContext(), R.color.remove_ads_on));
                     activity.removeAdsBuyButton.setBackgroundResource(R.drawable.remove_ads_buy_btn2);
                 } else {
                     activity.removeAdsText.setText(activity.getString(R.string.remove_ads_false));
-                    activity.removeAdsText.setText_in_Color(u.a_2.a(activity.getApplicationContext(), R.color.remove_ads_off));
-                    activity.removeAdsText.setText_out_Color(u.a_2.a(activity.getApplicationContext(), R.color.remove_ads_off));
+                    activity.removeAdsText.setText_in_Color(ColorResolver.getColor(activity.getApplicationContext(), R.color.remove_ads_off));
+                    activity.removeAdsText.setText_out_Color(ColorResolver.getColor(activity.getApplicationContext(), R.color.remove_ads_off));
                     activity.removeAdsBuyButton.setBackgroundResource(R.drawable.remove_ads_buy_btn);
                 }
                 // Runs removeAdsCloseText's click listener only after the text, colours and button
@@ -52,10 +53,10 @@ public final class ViewUpdateTask implements Runnable {
                 // visited.
                 for (int i = dots.size() - 1; i >= 0; i--) {
                     Particle2 d = (Particle2) dots.get(i);
-                    // Alpha rises by 3 each tick while life is at most 300, then falls by 3. From
+                    // Alpha rises by 3 each tick while minDistance is at most 300, then falls by 3. From
                     // alpha 0 it takes 85 ticks to reach 255.
-                    if (d.life <= 300.0F) {
-                        d.life += 1.0F;
+                    if (d.minDistance <= 300.0F) {
+                        d.minDistance += 1.0F;
                         int alpha = d.paint.getAlpha();
                         if (alpha < 255) {
                             d.paint.setAlpha(alpha + 3);
@@ -66,13 +67,13 @@ public final class ViewUpdateTask implements Runnable {
                             d.paint.setAlpha(alpha - 3);
                         }
                     }
-                    // Each tick moves drift and y by the same decayRate. With startLife 60 and
-                    // decayRate 2, a dot rises 60 pixels over 30 ticks and is then removed.
-                    if (d.drift >= d.startLife) {
+                    // Each tick moves distance and y by the same distanceStep. With maxDistance 60 and
+                    // distanceStep 2, a dot rises 60 pixels over 30 ticks and is then removed.
+                    if (d.distance >= d.maxDistance) {
                         dots.remove(i);
                     } else {
-                        d.drift += d.decayRate;
-                        d.y -= d.decayRate;
+                        d.distance += d.distanceStep;
+                        d.y -= d.distanceStep;
                     }
                 }
                 view.invalidate();

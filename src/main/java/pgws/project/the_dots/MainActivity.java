@@ -31,16 +31,16 @@ import com.google.android.gms.internal.ads.bw;
 import com.google.android.gms.internal.ads.nv;
 import com.google.android.gms.internal.ads.wv;
 
-import ui.ActionClickListener;
+import app.levels.DotsClickListener;
 import app.levels.AdLoadListener;
-import ui.AdsInitListener;
+import app.levels.IdleCallback;
 import app.levels.AnimUpdateListener;
 import app.levels.AutoSizeOutlineTextView;
 import app.levels.BannerAnimationListener;
 import app.levels.BillingHandler;
-import ui.BoardView;
+import app.levels.BoardView;
 import app.levels.ButtonTouchListener;
-import app.levels.DifficultyCanvasView;
+import app.levels.DotCellView;
 import app.levels.DotsGameView;
 import app.levels.DotsView;
 import ui.LevelIndicatorView;
@@ -48,15 +48,16 @@ import app.levels.LevelLayout;
 import app.levels.OutlinedTextView;
 import app.levels.ProgressArcView;
 import app.levels.PullDownScrollView;
-import ui.RateStarClickListener;
+import app.levels.ModeClickListener;
 import app.levels.ScreenAnimListener;
 import app.levels.SlidingViewPager;
 import app.levels.TipFrameView;
 import app.levels.ViewAnimatorListener;
 
-import util.ListUtil;
+import helpers.ListUtil;
+import util.ColorResolver;
 
-import e2.g_2;
+import adrequest.AdBuilder;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -64,10 +65,11 @@ import java.util.Calendar;
 
 import k1.f_2;
 
-import n1.b_2;
-import n1.d_2;
-import n1.h_2;
-import n1.k_2;
+import billing.BillingClient;
+import billing.BillingResult;
+import billing.BillingResults;
+import billing.PurchaseHistoryQuery;
+import logging.BillingLog;
 
 import org.json.JSONObject;
 
@@ -149,7 +151,7 @@ public class MainActivity extends m {
 	public ImageView star2;
 	public ImageView star3;
 	public ImageView star4;
-	public b_2 billingClient;
+	public BillingClient billingClient;
 	public ImageView star5;
 	public TextView scoreCloseText;
 	public PullDownScrollView pausePanel;
@@ -207,7 +209,7 @@ public class MainActivity extends m {
 	public boolean difficultyPanelLocked;
 	public boolean failGameEarly;
 	public Long failGameEarlyScore;
-	public final ArrayList<DifficultyCanvasView> difficulty1Buttons;
+	public final ArrayList<DotCellView> difficulty1Buttons;
 	public int unusedCounter;
 	/**
 	 * Index i holds the star count of level i + 1 in difficulty 1, and 0 means not cleared.
@@ -215,10 +217,10 @@ public class MainActivity extends m {
 	 * 1..difficulty1Count wherever get(level - 1) is used.
 	 */
 	public final ArrayList<Integer> difficulty1Stars;
-	public final ArrayList<DifficultyCanvasView> difficulty2Buttons;
+	public final ArrayList<DotCellView> difficulty2Buttons;
 	public int unusedCounter2;
 	public final ArrayList<Integer> difficulty2Stars;
-	public final ArrayList<DifficultyCanvasView> difficulty3Buttons;
+	public final ArrayList<DotCellView> difficulty3Buttons;
 	public int unusedCounter3;
 	public final ArrayList<Integer> difficulty3Stars;
 	/**
@@ -240,6 +242,12 @@ public class MainActivity extends m {
 	public boolean levelStarting;
 	public boolean levelLoaded;
 	public boolean historyRateShown;
+	// Score dialog: animating, open; remove-ads dialog open; rewarded ad loaded; start button grown.
+	public boolean adShown;
+	public boolean purchaseFlowActive;
+	public boolean interstitialShown;
+	public boolean adsRequested;
+	public boolean hintShown;
 	public boolean levelLoadedFlag;
 	public boolean levelEntering;
 	public boolean unusedFlag;
@@ -258,6 +266,7 @@ public class MainActivity extends m {
 	public boolean adsRewardedFailed;
 	public boolean adsRewardedShown;
 	public boolean adsRemovedState;
+	public final Handler handler;
 	public final String removeAdsKey;
 	/**
 	 * Saved under "notifacation_Service_status". Once true, onStop never starts the service again,
@@ -373,27 +382,27 @@ public class MainActivity extends m {
 		f_2 params = new f_2(0);
 		params.j = purchaseToken;
 		BillingHandler handler = new BillingHandler(activity);
-		b_2 client = activity.billingClient;
-		d_2 result;
+		BillingClient client = activity.billingClient;
+		BillingResult result;
 		// Checks run in a fixed order and the first failing one picks the result. Every path that
-		// doesn't return early passes exactly one result to handler.a.
-		if (!client.a()) {
-			result = k_2.j;
+		// doesn't return early passes exactly one result to handler.onAcknowledgeResult.
+		if (!client.isReady()) {
+			result = BillingResults.NOT_READY;
 		} else if (TextUtils.isEmpty((String) params.j)) {
-			q2.i_2.f("BillingClient", "Please provide a valid purchase token.");
-			result = k_2.g;
-		} else if (!client.k) {
-			result = k_2.b;
+			BillingLog.warn("BillingClient", "Please provide a valid purchase token.");
+			result = BillingResults.INVALID_TOKEN;
+		} else if (!client.acknowledgeSupported) {
+			result = BillingResults.NOT_SUPPORTED;
 		} else {
-			// A non-null return ends the method here without calling handler.a. Otherwise the
-			// value of client.c() is handed to the handler.
-			if (client.d(new h_2(client, params, handler, 2), 30000L, new androidx.activity.b_2(handler, 17),
-					client.b()) != null) {
+			// A non-null return ends the method here; the result comes later from the task.
+			// Otherwise the connection state result is handed to the handler.
+			if (client.executeAsync(new PurchaseHistoryQuery(client, params, handler, 2), 30000L, new androidx.activity.b_2(handler, 17),
+					client.getResultHandler()) != null) {
 				return;
 			}
-			result = client.c();
+			result = client.getConnectionStateResult();
 		}
-		handler.a(result);
+		handler.onAcknowledgeResult(result);
 	}
 
 	/**
@@ -504,7 +513,8 @@ public class MainActivity extends m {
 	 */
 	public static void closeDifficultyLayer(MainActivity activity, int target) {
 		if (target == 1 || target == 2 || target == 3) {
-			ArrayList<DifficultyCanvasView> buttons = activity.difficulty1Buttons;
+			ArrayList<DotCellView> buttons = target == 1 ? activity.difficulty1Buttons
+					: target == 2 ? activity.difficulty2Buttons : activity.difficulty3Buttons;
 			FrameLayout root;
 			if (target == 1) {
 				root = activity.difficultyLayer1;
@@ -555,7 +565,7 @@ public class MainActivity extends m {
 					service.v0(callback);
 					service.D2(new l2.b_2(activity));
 				} catch (RemoteException e) {
-					r3.f_2.O1("#007 Could not call remote method.", e);
+					checks.Checks.logError("#007 Could not call remote method.", e);
 				}
 			}
 		} else {
@@ -613,7 +623,7 @@ public class MainActivity extends m {
 		new FrameLayout.LayoutParams(-1, -1);
 		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
 		FrameLayout layout = new FrameLayout(this);
-		layout.setBackgroundColor(u.a_2.a(this, R.color.tip_background));
+		layout.setBackgroundColor(ColorResolver.getColor(this, R.color.tip_background));
 		layout.setClipToPadding(false);
 		layout.setClipChildren(false);
 		layout.setVisibility(View.GONE);
@@ -661,8 +671,8 @@ public class MainActivity extends m {
 		OutlinedTextView exitText = new OutlinedTextView(this);
 		exitText.setText(getString(R.string.exit_game));
 		exitText.setGravity(17);
-		exitText.setText_in_Color(u.a_2.a(getApplicationContext(), R.color.tip_content_in));
-		exitText.setText_out_Color(u.a_2.a(getApplicationContext(), R.color.tip_content_out));
+		exitText.setText_in_Color(ColorResolver.getColor(getApplicationContext(), R.color.tip_content_in));
+		exitText.setText_out_Color(ColorResolver.getColor(getApplicationContext(), R.color.tip_content_out));
 		exitText.setLines(1);
 		exitText.setOutline(0, 3);
 		exitText.refreshOutline();
@@ -725,10 +735,10 @@ public class MainActivity extends m {
 		Integer pointType = 1;
 		// 提示點屬性包含 種類 數量 目標 顏色
 		Integer[][] tipPoint = { { pointType, 2, 3,
-				u.a_2.a(getApplicationContext(), R.color.tip_point_2) } };
+				ColorResolver.getColor(getApplicationContext(), R.color.tip_point_2) } };
 		gameBoard.setupBoard(5, 2,
 				new Integer[][] { { pointType, 10, 0,
-						u.a_2.a(getApplicationContext(), R.color.start_point_2) } },
+						ColorResolver.getColor(getApplicationContext(), R.color.start_point_2) } },
 				new Integer[0], new Integer[0], tipPoint);
 		gameBoard.setParams_width((int) (screenWidth * 1.0));
 		gameBoard.host = new BillingHandler(this);
@@ -768,8 +778,8 @@ public class MainActivity extends m {
 		params4.rightMargin = (int) (screenWidth * 0.26);
 		AutoSizeOutlineTextView levelText = new AutoSizeOutlineTextView(this);
 		levelText.setText("1");
-		levelText.setOutlineColors(u.a_2.a(getApplicationContext(), R.color.point_show),
-				u.a_2.a(getApplicationContext(), R.color.point_show));
+		levelText.setOutlineColors(ColorResolver.getColor(getApplicationContext(), R.color.point_show),
+				ColorResolver.getColor(getApplicationContext(), R.color.point_show));
 		failLevelText = levelText;
 		layout.addView(levelText, params4);
 
@@ -780,8 +790,8 @@ public class MainActivity extends m {
 		params5.rightMargin = (int) (screenWidth * 0.27);
 		AutoSizeOutlineTextView pointsText1 = new AutoSizeOutlineTextView(this);
 		pointsText1.setText("1");
-		pointsText1.setOutlineColors(u.a_2.a(getApplicationContext(), R.color.point_show),
-				u.a_2.a(getApplicationContext(), R.color.point_show));
+		pointsText1.setOutlineColors(ColorResolver.getColor(getApplicationContext(), R.color.point_show),
+				ColorResolver.getColor(getApplicationContext(), R.color.point_show));
 		failPointsText1 = pointsText1;
 		layout.addView(pointsText1, params5);
 
@@ -792,8 +802,8 @@ public class MainActivity extends m {
 		params6.rightMargin = (int) (screenWidth * 0.25);
 		AutoSizeOutlineTextView pointsText2 = new AutoSizeOutlineTextView(this);
 		pointsText2.setText("1");
-		pointsText2.setOutlineColors(u.a_2.a(getApplicationContext(), R.color.point_show),
-				u.a_2.a(getApplicationContext(), R.color.point_show));
+		pointsText2.setOutlineColors(ColorResolver.getColor(getApplicationContext(), R.color.point_show),
+				ColorResolver.getColor(getApplicationContext(), R.color.point_show));
 		failPointsText2 = pointsText2;
 		layout.addView(pointsText2, params6);
 
@@ -885,8 +895,8 @@ public class MainActivity extends m {
 		// stored count later.
 		countText.setText(String.valueOf(tipNumberValue));
 		countText.setGravity(49);
-		countText.setText_in_Color(u.a_2.a(getApplicationContext(), R.color.tip_number_in));
-		countText.setText_out_Color(u.a_2.a(getApplicationContext(), R.color.tip_number_out));
+		countText.setText_in_Color(ColorResolver.getColor(getApplicationContext(), R.color.tip_number_in));
+		countText.setText_out_Color(ColorResolver.getColor(getApplicationContext(), R.color.tip_number_out));
 		countText.setLines(1);
 		countText.refreshOutline();
 		countText.setOutline(11, 5);
@@ -899,7 +909,7 @@ public class MainActivity extends m {
 		new FrameLayout.LayoutParams(-1, -1);
 		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
 		FrameLayout layout = new FrameLayout(this);
-		layout.setBackgroundColor(u.a_2.a(this, R.color.tip_background));
+		layout.setBackgroundColor(ColorResolver.getColor(this, R.color.tip_background));
 		layout.setClipToPadding(false);
 		layout.setClipChildren(false);
 		layout.setVisibility(View.GONE);
@@ -935,8 +945,8 @@ public class MainActivity extends m {
 		OutlinedTextView title = new OutlinedTextView(this);
 		title.setText(getString(R.string.score_title));
 		title.setGravity(17);
-		title.setText_in_Color(u.a_2.a(getApplicationContext(), R.color.tip_content_in));
-		title.setText_out_Color(u.a_2.a(getApplicationContext(), R.color.tip_content_out));
+		title.setText_in_Color(ColorResolver.getColor(getApplicationContext(), R.color.tip_content_in));
+		title.setText_out_Color(ColorResolver.getColor(getApplicationContext(), R.color.tip_content_out));
 		title.setLines(1);
 		title.setOutline(0, 3);
 		title.refreshOutline();
@@ -1044,7 +1054,7 @@ public class MainActivity extends m {
 		new FrameLayout.LayoutParams(-1, -1);
 		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
 		FrameLayout layout = new FrameLayout(this);
-		layout.setBackgroundColor(u.a_2.a(this, R.color.tip_background));
+		layout.setBackgroundColor(ColorResolver.getColor(this, R.color.tip_background));
 		layout.setClipToPadding(false);
 		layout.setClipChildren(false);
 		layout.setVisibility(View.GONE);
@@ -1092,8 +1102,8 @@ public class MainActivity extends m {
 		OutlinedTextView text = new OutlinedTextView(this);
 		text.setText(getString(R.string.remove_ads_false));
 		text.setGravity(17);
-		text.setText_in_Color(u.a_2.a(getApplicationContext(), R.color.tip_content_in));
-		text.setText_out_Color(u.a_2.a(getApplicationContext(), R.color.tip_content_out));
+		text.setText_in_Color(ColorResolver.getColor(getApplicationContext(), R.color.tip_content_in));
+		text.setText_out_Color(ColorResolver.getColor(getApplicationContext(), R.color.tip_content_out));
 		text.setLines(1);
 		text.setOutline(0, 3);
 		text.refreshOutline();
@@ -1160,7 +1170,7 @@ public class MainActivity extends m {
 		new FrameLayout.LayoutParams(-1, -1);
 		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
 		FrameLayout layout = new FrameLayout(this);
-		layout.setBackgroundColor(u.a_2.a(this, R.color.tip_background));
+		layout.setBackgroundColor(ColorResolver.getColor(this, R.color.tip_background));
 		layout.setClipToPadding(false);
 		layout.setClipChildren(false);
 		layout.setVisibility(View.GONE);
@@ -1207,8 +1217,8 @@ public class MainActivity extends m {
 		OutlinedTextView title = new OutlinedTextView(this);
 		title.setText(getString(R.string.tip_title));
 		title.setGravity(17);
-		title.setText_in_Color(u.a_2.a(getApplicationContext(), R.color.tip_content_in));
-		title.setText_out_Color(u.a_2.a(getApplicationContext(), R.color.tip_content_out));
+		title.setText_in_Color(ColorResolver.getColor(getApplicationContext(), R.color.tip_content_in));
+		title.setText_out_Color(ColorResolver.getColor(getApplicationContext(), R.color.tip_content_out));
 		title.setLines(1);
 		title.setOutline(0, 3);
 		title.refreshOutline();
@@ -1331,8 +1341,8 @@ public class MainActivity extends m {
 			}
 			gameBackButton.setEnabled(true);
 			difficultyButton1.setEnabled(false);
-			gameBoard.reset();
-			levelLoadedFlag = false;
+			gameBoard.resetAnimations();
+			levelLoaded = false;
 			failLevelText.setVisibility(View.VISIBLE);
 			loopButton.setVisibility(View.GONE);
 			failLevelText.setText(String.valueOf(currentLevel));
@@ -1381,8 +1391,8 @@ public class MainActivity extends m {
 			}
 			gameBackButton.setEnabled(true);
 			difficultyButton2.setEnabled(false);
-			gameBoard.reset();
-			levelLoadedFlag = false;
+			gameBoard.resetAnimations();
+			levelLoaded = false;
 			failLevelText.setVisibility(View.VISIBLE);
 			loopButton.setVisibility(View.GONE);
 			failLevelText.setText(String.valueOf(currentLevel));
@@ -1437,8 +1447,8 @@ public class MainActivity extends m {
 			}
 			gameBackButton.setEnabled(true);
 			difficultyButton3.setEnabled(false);
-			gameBoard.reset();
-			levelLoadedFlag = false;
+			gameBoard.resetAnimations();
+			levelLoaded = false;
 			failLevelText.setVisibility(View.VISIBLE);
 			loopButton.setVisibility(View.GONE);
 			failLevelText.setText(String.valueOf(currentLevel));
@@ -1473,7 +1483,7 @@ public class MainActivity extends m {
 		// interstitialLoading is set before the request and nothing in this method clears it.
 		if (!interstitialLoaded && !interstitialLoading) {
 			interstitialLoading = true;
-			g_2 builder = new g_2(9);
+			AdBuilder builder = new AdBuilder(9);
 			q1.f_2 request = new q1.f_2(builder);
 			AdLoadListener listener = new AdLoadListener(this);
 			a_2.a(this, interstitialAdUnit, request, listener);
@@ -1485,8 +1495,8 @@ public class MainActivity extends m {
 		ListUtil.bindClick(this, 25, exitCancelButton);
 		// The dim layer and the inner frame each get a listener. A tap inside the box is taken by
 		// inner and doesn't reach the dim layer's action 26.
-		exitDialogLayout.setOnClickListener(new ActionClickListener(this, 26));
-		exitDialogInner.setOnClickListener(new ActionClickListener(this, 27));
+		exitDialogLayout.setOnClickListener(new DotsClickListener(this, 26));
+		exitDialogInner.setOnClickListener(new DotsClickListener(this, 27));
 	}
 
 	public final void initGameListeners() {
@@ -1507,29 +1517,29 @@ public class MainActivity extends m {
 	}
 
 	public final void initScoreListeners() {
-		scoreCloseText.setOnClickListener(new ActionClickListener(this, 28));
-		star1.setOnClickListener(new RateStarClickListener(this, 0));
-		star2.setOnClickListener(new RateStarClickListener(this, 1));
-		star3.setOnClickListener(new RateStarClickListener(this, 2));
-		star4.setOnClickListener(new RateStarClickListener(this, 3));
-		star5.setOnClickListener(new RateStarClickListener(this, 4));
+		scoreCloseText.setOnClickListener(new DotsClickListener(this, 28));
+		star1.setOnClickListener(new ModeClickListener(this, 0));
+		star2.setOnClickListener(new ModeClickListener(this, 1));
+		star3.setOnClickListener(new ModeClickListener(this, 2));
+		star4.setOnClickListener(new ModeClickListener(this, 3));
+		star5.setOnClickListener(new ModeClickListener(this, 4));
 	}
 
 	public final void initRemoveAdsListeners() {
 		ListUtil.bindClick(this, 19, removeAdsButton);
-		removeAdsCloseText.setOnClickListener(new ActionClickListener(this, 20));
+		removeAdsCloseText.setOnClickListener(new DotsClickListener(this, 20));
 		// Same split as the exit dialog: inner (21) keeps taps inside the box away from the dim
 		// layer (22).
-		removeAdsDialogInner.setOnClickListener(new ActionClickListener(this, 21));
-		removeAdsDialogLayout.setOnClickListener(new ActionClickListener(this, 22));
+		removeAdsDialogInner.setOnClickListener(new DotsClickListener(this, 21));
+		removeAdsDialogLayout.setOnClickListener(new DotsClickListener(this, 22));
 		ListUtil.bindClick(this, 23, removeAdsBuyButton);
 	}
 
 	public final void initTipListeners() {
-		tipCloseText.setOnClickListener(new ActionClickListener(this, 14));
-		tipDialogLayout.setOnClickListener(new ActionClickListener(this, 15));
+		tipCloseText.setOnClickListener(new DotsClickListener(this, 14));
+		tipDialogLayout.setOnClickListener(new DotsClickListener(this, 15));
 		// Same split for the tip dialog: inner (16) and the dim layer (15).
-		tipDialogInner.setOnClickListener(new ActionClickListener(this, 16));
+		tipDialogInner.setOnClickListener(new DotsClickListener(this, 16));
 		ListUtil.bindClick(this, 17, tipButton);
 	}
 
@@ -1568,7 +1578,7 @@ public class MainActivity extends m {
 		Display defaultDisplay = ((WindowManager) getSystemService("window")).getDefaultDisplay();
 		Point point = new Point();
 		defaultDisplay.getRealSize(point);
-		r3.f_2.T(this, new AdsInitListener(0));
+		r3.f_2.T(this, new IdleCallback(0));
 		// Set before any size below is computed.
 		screenHeight = point.y;
 		screenWidth = point.x;
@@ -1589,8 +1599,8 @@ public class MainActivity extends m {
 		OutlinedTextView points = new OutlinedTextView(getApplicationContext());
 		points.setText("100");
 		points.setGravity(49);
-		points.setText_in_Color(u.a_2.a(getApplicationContext(), R.color.point_show));
-		points.setText_out_Color(u.a_2.a(getApplicationContext(), R.color.point_show));
+		points.setText_in_Color(ColorResolver.getColor(getApplicationContext(), R.color.point_show));
+		points.setText_out_Color(ColorResolver.getColor(getApplicationContext(), R.color.point_show));
 		points.setLines(1);
 		points.refreshOutline();
 		pointsText = points;
@@ -1608,13 +1618,13 @@ public class MainActivity extends m {
 		params2.bottomMargin = (int) (screenHeight * 0.08);
 		params2.leftMargin = (int) (screenWidth * 0.1);
 		params2.rightMargin = (int) (screenWidth * 0.8);
-		new Button(this).setOnClickListener(new ActionClickListener(this, 18));
+		new Button(this).setOnClickListener(new DotsClickListener(this, 18));
 		FrameLayout.LayoutParams params3 = new FrameLayout.LayoutParams(-1, (int) (screenHeight * 0.07));
 		params3.topMargin = (int) (0.85 * screenHeight);
 		params3.bottomMargin = (int) (screenHeight * 0.08);
 		params3.leftMargin = (int) (0.8 * screenWidth);
 		params3.rightMargin = (int) (screenWidth * 0.1);
-		new Button(this).setOnClickListener(new ActionClickListener(this, 29));
+		new Button(this).setOnClickListener(new DotsClickListener(this, 29));
 		FrameLayout.LayoutParams params4 = new FrameLayout.LayoutParams(-1, -1);
 		params4.bottomMargin = params4.topMargin = (int) (screenHeight * 0.0);
 		params4.rightMargin = params4.leftMargin = (int) (screenWidth * 0.0);
@@ -1711,8 +1721,8 @@ public class MainActivity extends m {
 		totalText.setText("100/160");
 		totalText.setGravity(17);
 		totalText.setVisibility(View.INVISIBLE);
-		totalText.setText_in_Color(u.a_2.a(getApplicationContext(), R.color.title_out));
-		totalText.setText_out_Color(u.a_2.a(getApplicationContext(), R.color.title_out));
+		totalText.setText_in_Color(ColorResolver.getColor(getApplicationContext(), R.color.title_out));
+		totalText.setText_out_Color(ColorResolver.getColor(getApplicationContext(), R.color.title_out));
 		totalText.setLines(1);
 		totalText.refreshOutline();
 		totalText.setOutline(8, 3);
@@ -1747,8 +1757,8 @@ public class MainActivity extends m {
 		OutlinedTextView title = new OutlinedTextView(this);
 		title.setText(getString(R.string.title));
 		title.setGravity(17);
-		title.setText_in_Color(u.a_2.a(getApplicationContext(), R.color.title_in));
-		title.setText_out_Color(u.a_2.a(getApplicationContext(), R.color.title_out));
+		title.setText_in_Color(ColorResolver.getColor(getApplicationContext(), R.color.title_in));
+		title.setText_out_Color(ColorResolver.getColor(getApplicationContext(), R.color.title_out));
 		title.setLines(1);
 		title.refreshOutline();
 		title.setOutline(8, 3);
@@ -1771,7 +1781,6 @@ public class MainActivity extends m {
 		params11.topMargin = (int) (screenHeight * 0.75);
 		params11.bottomMargin = (int) (screenHeight * 0.0);
 		params11.rightMargin = params11.leftMargin = (int) (screenWidth * 0.4);
-		new ProgressArcView(this);
 
 		// 偶爾顯示的署名
 		FrameLayout.LayoutParams params12 = new FrameLayout.LayoutParams((int) (screenWidth * 0.3),
@@ -1783,8 +1792,8 @@ public class MainActivity extends m {
 		OutlinedTextView signText = new OutlinedTextView(this);
 		signText.setText("Pixel42");
 		signText.setGravity(17);
-		signText.setText_in_Color(u.a_2.a(getApplicationContext(), R.color.title_in));
-		signText.setText_out_Color(u.a_2.a(getApplicationContext(), R.color.title_out));
+		signText.setText_in_Color(ColorResolver.getColor(getApplicationContext(), R.color.title_in));
+		signText.setText_out_Color(ColorResolver.getColor(getApplicationContext(), R.color.title_out));
 		signText.setLines(1);
 		signText.refreshOutline();
 		signText.setOutline(8, 3);
@@ -1804,8 +1813,8 @@ public class MainActivity extends m {
 		OutlinedTextView difficultyTitle = new OutlinedTextView(this);
 		difficultyTitle.setText(getString(R.string.difficulty_title));
 		difficultyTitle.setGravity(17);
-		difficultyTitle.setText_in_Color(u.a_2.a(getApplicationContext(), R.color.title_in));
-		difficultyTitle.setText_out_Color(u.a_2.a(getApplicationContext(), R.color.title_out));
+		difficultyTitle.setText_in_Color(ColorResolver.getColor(getApplicationContext(), R.color.title_in));
+		difficultyTitle.setText_out_Color(ColorResolver.getColor(getApplicationContext(), R.color.title_out));
 		difficultyTitle.setLines(1);
 		difficultyTitle.refreshOutline();
 		difficultyTitle.setOutline(8, 3);
@@ -1832,8 +1841,8 @@ public class MainActivity extends m {
 		params15.rightMargin = params15.leftMargin = (int) (screenWidth * 0.31);
 		AutoSizeOutlineTextView score = new AutoSizeOutlineTextView(this);
 		scoreText = score;
-		score.setOutlineColors(u.a_2.a(getApplicationContext(), R.color.title_in),
-				u.a_2.a(getApplicationContext(), R.color.title_in));
+		score.setOutlineColors(ColorResolver.getColor(getApplicationContext(), R.color.title_in),
+				ColorResolver.getColor(getApplicationContext(), R.color.title_in));
 		score.setTextOutStrokeWidth(0.03f);
 		score.setText("0");
 		mainMenuLayer.addView(score, params15);
@@ -1850,7 +1859,7 @@ public class MainActivity extends m {
 		chapterImage.setImageResource(!failGameEarly ? R.drawable.chapmion : R.drawable.pause);
 		pauseOrChapterButton = chapterImage;
 		mainMenuLayer.addView(chapterImage, params16);
-		score.callback = new s0_2(this, score, 28);
+		score.listener = new s0_2(this, score, 28);
 		// Shows the early-fail score when failGameEarly is set, otherwise the saved history; the
 		// early score is only read from prefs in that case.
 		if (!failGameEarly) {
@@ -1884,8 +1893,8 @@ public class MainActivity extends m {
 		OutlinedTextView progress1 = new OutlinedTextView(this);
 		progress1.setText("100/160");
 		progress1.setGravity(17);
-		progress1.setText_in_Color(u.a_2.a(getApplicationContext(), R.color.title_in));
-		progress1.setText_out_Color(u.a_2.a(getApplicationContext(), R.color.title_out));
+		progress1.setText_in_Color(ColorResolver.getColor(getApplicationContext(), R.color.title_in));
+		progress1.setText_out_Color(ColorResolver.getColor(getApplicationContext(), R.color.title_out));
 		progress1.setLines(1);
 		progress1.setOutline(0, 3);
 		progress1.setVisibility(View.GONE);
@@ -1913,8 +1922,8 @@ public class MainActivity extends m {
 		OutlinedTextView progress2 = new OutlinedTextView(this);
 		progress2.setText("00/60");
 		progress2.setGravity(17);
-		progress2.setText_in_Color(u.a_2.a(getApplicationContext(), R.color.title_in));
-		progress2.setText_out_Color(u.a_2.a(getApplicationContext(), R.color.title_out));
+		progress2.setText_in_Color(ColorResolver.getColor(getApplicationContext(), R.color.title_in));
+		progress2.setText_out_Color(ColorResolver.getColor(getApplicationContext(), R.color.title_out));
 		progress2.setLines(1);
 		progress2.setVisibility(View.GONE);
 		progress2.setOutline(0, 3);
@@ -1942,8 +1951,8 @@ public class MainActivity extends m {
 		OutlinedTextView progress3 = new OutlinedTextView(this);
 		progress3.setText("100/160");
 		progress3.setGravity(5);
-		progress3.setText_in_Color(u.a_2.a(getApplicationContext(), R.color.title_in));
-		progress3.setText_out_Color(u.a_2.a(getApplicationContext(), R.color.title_out));
+		progress3.setText_in_Color(ColorResolver.getColor(getApplicationContext(), R.color.title_in));
+		progress3.setText_out_Color(ColorResolver.getColor(getApplicationContext(), R.color.title_out));
 		progress3.setLines(1);
 		progress3.setOutline(0, 3);
 		progress3.setVisibility(View.GONE);
@@ -1995,7 +2004,7 @@ public class MainActivity extends m {
 		gameTipButton.setSoundEffectsEnabled(false);
 		// Needs the star lists filled above and maxScoreText1..3 created.
 		updateLevelCounters();
-		loopCheckpointButton.setOnClickListener(new ActionClickListener(this, 13));
+		loopCheckpointButton.setOnClickListener(new DotsClickListener(this, 13));
 		checkDailyReward();
 		updateTipNumber("=", 0);
 		logMemory();
@@ -2145,7 +2154,7 @@ public class MainActivity extends m {
 		adsRewardedFailed = false;
 		adsRewardedShown = false;
 		adsRemovedState = false;
-		new Handler();
+		handler = new Handler();
 		removeAdsKey = "thedots_remove_ads";
 		notificationServiceStarted = false;
 	}

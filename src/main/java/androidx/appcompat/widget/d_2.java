@@ -1,0 +1,75 @@
+package androidx.appcompat.widget;
+
+import android.animation.Animator;
+import android.animation.ValueAnimator;
+import android.view.View;
+
+import app.levels.BillingHandler;
+import app.levels.ButtonTouchListener;
+import app.levels.LayoutAnimationUpdater;
+import app.levels.TextLayoutUpdater;
+import app.levels.ViewAnimListener;
+import pgws.project.the_dots.MainActivity;
+
+/**
+ * Animator listener for the app, chosen by id (the owner b differs per id):
+ * 7 (ViewAnimListener): the start button has settled; start or resume the score game,
+ * 8 (ButtonTouchListener): the start button's press-grow has finished,
+ * 10 (BillingHandler): the new-record fade has finished; move the current score up to the best
+ * score's place.
+ */
+public final class d_2 implements Animator.AnimatorListener {
+    public final int a;
+    public final Object b;
+
+    public d_2(Object owner, int id) {
+        b = owner;
+        a = id;
+    }
+
+    @Override
+    public final void onAnimationStart(Animator animator) {
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        switch (a) {
+            case 7: {
+                MainActivity activity = ((ViewAnimListener) b).owner.activity;
+                // Same end as ViewAnimListener kind 0, reached when the press-grow had not finished.
+                if (activity.difficultyPanelLocked && !activity.levelLoaded) {
+                    activity.gameView.startAnimation(activity.handler, activity.failStartButton);
+                    activity.failStartButton.setVisibility(View.GONE);
+                }
+                break;
+            }
+            case 8:
+                ((ButtonTouchListener) b).activity.hintShown = true;
+                break;
+            case 10: {
+                BillingHandler host = (BillingHandler) b;
+                MainActivity activity = host.activity;
+                // The best line has faded out; the medal now follows the current score, which
+                // moves from 0.09 to 0.05 of the height while the medal fades back in.
+                activity.failPointsText1.listener = null;
+                activity.failPointsText1.setVisibility(View.GONE);
+                activity.failPointsText2.listener = new TextLayoutUpdater(host, 0);
+                ValueAnimator move = ValueAnimator.ofFloat(0.0f, 1.0f);
+                move.setDuration(400L);
+                move.addUpdateListener(new LayoutAnimationUpdater(this));
+                move.start();
+                break;
+            }
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void onAnimationCancel(Animator animator) {
+    }
+
+    @Override
+    public final void onAnimationRepeat(Animator animator) {
+    }
+}

@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * Told when the ads service has started.
+ */
+public interface Callback {
+}

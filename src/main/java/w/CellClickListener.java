@@ -1,0 +1,81 @@
+package w;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+
+import app.levels.DotCellView;
+import app.levels.LevelPageBuilder;
+import app.levels.ProgressListener;
+import app.levels.PullDownScrollView;
+import pgws.project.the_dots.MainActivity;
+
+/**
+ * Listener of a level page after the first. code 2, 3 and 4 pick difficulty 1, 2 and 3. Unlike
+ * LevelPageBuilder it builds no pages: page 0 has already built them all. pageIdx counts from 0
+ * over the pages built after page 0, so this page is number pageIdx + 1.
+ */
+public final class CellClickListener implements ProgressListener {
+	public final LevelPageBuilder outer;
+	public final int pageIdx;
+	public final PullDownScrollView page;
+	public final int code;
+
+	public CellClickListener(LevelPageBuilder outer, int pageIdx, PullDownScrollView page, int code) {
+		this.outer = outer;
+		this.pageIdx = pageIdx;
+		this.page = page;
+		this.code = code;
+	}
+
+	@Override
+	public final void onProgress(int i) {
+		MainActivity activity = outer.activity;
+		Log.i("canvas_difficulty", "點擊的區域" + i + "所在頁數" + (pageIdx + 1));
+		// As on page 0, the panel lock is cleared before entering the level.
+		activity.difficultyPanelLocked = false;
+		if (code == 2) {
+			activity.enterDifficulty1Level(i);
+		} else if (code == 3) {
+			activity.enterDifficulty2Level(i);
+		} else {
+			activity.enterDifficulty3Level(i);
+		}
+	}
+
+	/**
+	 * Runs once the page has drawn its cells, so their bounds exist: draws the stars of levels
+	 * start..end, then marks the page loaded so a later win redraws its stars too.
+	 */
+	@Override
+	public final void onRangeChanged(int start, int end) {
+		MainActivity activity = outer.activity;
+		ArrayList<Integer> stars;
+		ArrayList<DotCellView> buttons;
+		ArrayList loaded;
+		int count;
+		if (code == 2) {
+			stars = activity.difficulty1Stars;
+			buttons = activity.difficulty1Buttons;
+			loaded = activity.unusedList1;
+			count = activity.unusedCounter;
+		} else if (code == 3) {
+			stars = activity.difficulty2Stars;
+			buttons = activity.difficulty2Buttons;
+			loaded = activity.unusedList2;
+			count = activity.unusedCounter2;
+		} else {
+			stars = activity.difficulty3Stars;
+			buttons = activity.difficulty3Buttons;
+			loaded = activity.unusedList3;
+			count = activity.unusedCounter3;
+		}
+		for (int IndexI = start - 1; IndexI < end; IndexI++) {
+			if (stars.get(IndexI) != 0) {
+				buttons.get(IndexI / count).drawStars(IndexI % count, stars.get(IndexI));
+			}
+		}
+		loaded.set(pageIdx + 1, true);
+		Log.i("canvas_difficulty", "讀取完成頁數" + (pageIdx + 1) + "：完成TRUE");
+	}
+}

@@ -1,0 +1,187 @@
+package app.levels;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+import pgws.project.the_dots.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+public class LevelsTest {
+    private MainActivity act;
+    private BoardView board;
+
+    private static void idle(long ms) {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+    }
+
+    private static void touch(View v, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+    }
+
+    private static void draw(View v) {
+        v.draw(new Canvas(Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    /** Starts the game and presses PLAY. */
+    private void start() {
+        act = Robolectric.buildActivity(MainActivity.class).setup().get();
+        board = act.gameBoard;
+        idle(1000);
+        act.playButton.performClick();
+        idle(2000);
+    }
+
+    /** Taps level n on the first page of difficulty 1 and lets the board fade in. */
+    private DotCellView tapLevel(int n) {
+        start();
+        act.checkpointButton1.performClick();
+        idle(1500);
+        DotCellView page = act.difficulty1Buttons.get(0);
+        draw(page);
+        touch(page, MotionEvent.ACTION_DOWN, page.centerXs.get(n - 1), page.centerYs.get(n - 1));
+        touch(page, MotionEvent.ACTION_UP, page.centerXs.get(n - 1), page.centerYs.get(n - 1));
+        idle(1500);
+        draw(board);
+        return page;
+    }
+
+    /** Drags through the given 1-based cells. */
+    private void drag(Integer... cells) {
+        for (int i = 0; i < cells.length; i++) {
+            touch(board, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE,
+                    (Float) board.cellCenterXList.get(cells[i] - 1), (Float) board.cellCenterYList.get(cells[i] - 1));
+        }
+        touch(board, MotionEvent.ACTION_UP, 0, 0);
+    }
+
+    private void solve() {
+        for (Integer[] row : board.tipPaths) {
+            drag(Arrays.copyOf(row, row.length - 1));
+        }
+    }
+
+    @Test
+    public void playingALevelSavesItsStarsOnCellAndMenu() {
+        DotCellView page = tapLevel(1);
+        assertEquals(1, act.currentLevel);
+        solve();
+        idle(100);
+        assertEquals(3, act.levelIndicator.stars);
+        assertEquals(3, act.prefs.getInt("v2_d_1_p_1", 0));
+        assertEquals("1/300", act.maxScoreText1.getText().toString());
+        // the cell's first star (centred on its bottom edge) is lit
+        float w = page.rights.get(0) - page.lefts.get(0);
+        assertEquals(0xFFFFD600, page.bitmap.getPixel((int) (page.lefts.get(0) + w / 6), (int) (float) page.bottoms.get(0)));
+        // read back at the next start
+        assertEquals(3, (int) Robolectric.buildActivity(MainActivity.class).setup().get().difficulty1Stars.get(0));
+    }
+
+    @Test
+    public void lockedCellsAndOtherPathsBlockADragAndUndoClears() {
+        tapLevel(21); // 5x5: pairs {3,23} and {12,14}, cell 13 locked
+        drag(12, 13);
+        assertEquals(0, board.pathGroups.size());
+        Integer[] first = board.tipPaths[0];
+        drag(Arrays.copyOf(first, first.length - 1)); // passes through cell 11
+        drag(12, 11);
+        assertEquals(1, board.pathGroups.size());
+        assertTrue(((List) board.pathGroups.get(0)).contains(10));
+        act.resetButton.performClick();
+        idle(500);
+        assertEquals(0, board.pathGroups.size());
+        assertFalse((Boolean) board.cellConnected.get(10));
+    }
+
+    @Test
+    public void loopModeSlidesInTheNextLevelAfterACompletion() {
+        start();
+        act.loopCheckpointButton.performClick();
+        idle(1500);
+        draw(board);
+        Integer[][] tips = board.tipPaths;
+        solve();
+        idle(2200); // pulse, pause, shrink, slide out
+        assertNotSame(tips, board.tipPaths);
+        idle(1000); // slide in, grow
+        assertEquals(1.0f, board.getScaleX(), 0.0f);
+        assertTrue(board.inputEnabled);
+    }
+
+    /** Every level of every difficulty loads, draws, has sound hint rows, and its rows complete it. */
+    @Test
+    @Config(qualifiers = "w320dp-h480dp-mdpi") // small display bitmaps for 600 boards
+    public void everyLevelLoadsDrawsAndItsHintRowsCompleteIt() {
+        tapLevel(1);
+        int[] counts = {300, 150, 150};
+        for (int d = 1; d <= 3; d++) {
+            for (int level = 1; level <= counts[d - 1]; level++) {
+                if (d == 1) {
+                    act.enterDifficulty1Level(level);
+                } else if (d == 2) {
+                    act.enterDifficulty2Level(level);
+                } else {
+                    act.enterDifficulty3Level(level);
+                }
+                draw(board);
+                String at = d + "/" + level + ": ";
+                assertEquals(at, level, act.currentLevel);
+                assertEquals(at, board.columns * board.rows, board.cellCenterXList.size());
+                checkRows(at);
+                act.levelIndicator.setStars(0, false);
+                solve();
+                assertEquals(at, 3, act.levelIndicator.stars);
+                idle(60);
+                ShadowLog.clear();
+            }
+        }
+    }
+
+    /** Each row is a path of free, adjacent cells from a dot or teleport to another; together they cover the board. */
+    private void checkRows(String at) {
+        Set<Integer> ends = new HashSet<>();
+        for (Object cell : board.endpointIndices) {
+            ends.add((Integer) cell + 1);
+        }
+        for (Object cell : board.endpoints) {
+            ends.add((Integer) cell + 1);
+        }
+        Set<Integer> used = new HashSet<>();
+        for (Integer[] row : board.tipPaths) {
+            for (int i = 0; i < row.length - 1; i++) {
+                int id = row[i];
+                assertTrue(at + id, id >= 1 && id <= board.columns * board.rows && !board.lockedIndices.contains(id) && used.add(id));
+                assertEquals(at + id, i == 0 || i == row.length - 2, ends.contains(id));
+                int prev = i == 0 ? id : row[i - 1] - 1;
+                assertTrue(at + id, i == 0 || Math.abs(prev - (id - 1)) == board.columns
+                        || Math.abs(prev - (id - 1)) == 1 && prev / board.columns == (id - 1) / board.columns);
+            }
+        }
+        assertEquals(at, board.columns * board.rows - board.lockedIndices.size(), used.size());
+    }
+}

@@ -1,0 +1,159 @@
+package app.levels;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import pgws.project.the_dots.MainActivity;
+import pgws.project.the_dots.R;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+public class ScoreModeTest {
+    private ActivityController<MainActivity> controller;
+    private MainActivity act;
+    private DotsGameView view;
+
+    private SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("data", 0);
+    }
+
+    private static void idle(long ms) {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+    }
+
+    private static void touch(View v, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+    }
+
+    private void draw() {
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    /** Opens the score game from the play menu's first checkpoint. */
+    private void enter(long best) {
+        prefs().edit().putLong("score_history", best).putInt("tip_number_own", 3).commit();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        act = controller.get();
+        view = act.gameView;
+        act.playButton.performClick();
+        idle(1000);
+        act.checkpointButton0.performClick();
+        idle(1000);
+    }
+
+    /** Presses START and lets the board fade in. */
+    private void start() {
+        touch(act.failStartButton, MotionEvent.ACTION_DOWN, 5, 5);
+        idle(200);
+        touch(act.failStartButton, MotionEvent.ACTION_UP, 5, 5);
+        idle(400);
+        draw();
+        idle(300);
+        draw();
+    }
+
+    /** Drags hint row k of the board (1-based cell ids, colour last). */
+    private void drag(int k) {
+        Integer[] row = view.tipPaths[k];
+        for (int i = 0; i < row.length - 1; i++) {
+            int cell = row[i] - 1;
+            touch(view, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE,
+                    (Float) view.cellCenterXList.get(cell), (Float) view.cellCenterYList.get(cell));
+        }
+        touch(view, MotionEvent.ACTION_UP, 0, 0);
+    }
+
+    @Test
+    public void firstCheckpointOpensScoreGame() {
+        enter(42);
+        assertEquals(View.VISIBLE, act.failStartButton.getVisibility());
+        assertEquals(View.VISIBLE, view.getVisibility());
+        assertEquals("42", act.failPointsText1.text);
+        assertEquals("0", act.failPointsText2.text);
+    }
+
+    @Test
+    public void startPlaysBoardWithResetAndTip() {
+        enter(0);
+        start();
+        assertTrue(view.started && view.hasBoard && !view.cacheDirty);
+        drag(0);
+        assertEquals(1, view.pathGroups.size());
+        act.resetButton.performClick();
+        assertEquals(0, view.pathGroups.size());
+        int tips = prefs().getInt("tip_number_own", 0);
+        act.gameTipButton.performClick();
+        assertTrue(view.bitmapDirty);
+        assertEquals(tips - 1, prefs().getInt("tip_number_own", 0));
+    }
+
+    @Test
+    public void solvedBoardScoresIntoHeaderAndRecord() {
+        enter(1);
+        start();
+        Integer[][] solved = view.tipPaths;
+        int cells = 0;
+        for (int k = 0; k < solved.length; k++) {
+            drag(k);
+            cells += solved[k].length - 1;
+        }
+        assertTrue(view.tipPaths != solved);
+        idle(500);
+        assertEquals(String.valueOf(cells), act.failPointsText2.text);
+        assertFalse(view.newRecordPending);
+        controller.pause();
+        assertEquals(cells, prefs().getLong("score_history", 0));
+    }
+
+    @Test
+    public void roundFailsWhenTrianglesFillBoard() {
+        enter(0);
+        start();
+        for (int i = 0; i < 200 && !view.failed; i++) {
+            idle(DotsGameView.DROP_DELAY);
+            draw();
+        }
+        assertTrue(view.failed);
+        assertEquals(9999, view.connections2.get(0).color);
+        assertEquals(View.VISIBLE, act.failStartButton.getVisibility());
+        assertTrue(act.failStartButton.isEnabled());
+    }
+
+    @Test
+    public void pauseSavesRoundAndStartResumes() {
+        enter(5);
+        start();
+        controller.pause();
+        assertTrue(view.paused);
+        assertTrue(act.failStartButton.isEnabled());
+        start();
+        assertFalse(view.paused);
+        act.gameBackButton.performClick();
+        idle(1000);
+        assertTrue(prefs().getBoolean("Fail_Game_early_status", false));
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(R.drawable.pause, shadowOf(again.pauseOrChapterButton.getDrawable()).getCreatedFromResId());
+        assertEquals("0", again.scoreText.text);
+    }
+}

@@ -1,0 +1,35 @@
+// Stands in for Play Billing's BillingServiceConnection. Only a bound Play Store service (in
+// tests, one the test registers) reaches onServiceConnected; the client is then ready.
+package billing;
+
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+
+import androidx.appcompat.widget.s0_2;
+
+import logging.BillingLog;
+
+public final class BillingServiceConnection implements ServiceConnection {
+    public final BillingClient client;
+    public final s0_2 listener;
+
+    public BillingServiceConnection(BillingClient client, s0_2 listener) {
+        this.client = client;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onServiceConnected(ComponentName name, IBinder service) {
+        BillingLog.info("BillingClient", "Billing service connected.");
+        client.connectionState = 2;
+        client.acknowledgeSupported = true;
+        listener.h(BillingResults.READY);
+    }
+
+    @Override
+    public void onServiceDisconnected(ComponentName name) {
+        BillingLog.warn("BillingClient", "Billing service disconnected.");
+        client.connectionState = 0;
+    }
+}
