@@ -4,18 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static pgws.project.the_dots.Driver.*;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
 
 import pgws.project.the_dots.MainActivity;
 
@@ -35,62 +27,23 @@ public class LevelsTest {
     private MainActivity act;
     private BoardView board;
 
-    private static void idle(long ms) {
-        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
-    }
-
-    private static void touch(View v, int action, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
-    }
-
-    private static void draw(View v) {
-        v.draw(new Canvas(Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888)));
-    }
-
     /** Starts the game and presses PLAY. */
     private void start() {
-        act = Robolectric.buildActivity(MainActivity.class).setup().get();
+        act = play();
         board = act.gameBoard;
-        idle(1000);
-        act.playButton.performClick();
-        idle(2000);
     }
 
     /** Taps level n on the first page of difficulty 1 and lets the board fade in. */
     private DotCellView tapLevel(int n) {
         start();
-        act.checkpointButton1.performClick();
-        idle(1500);
-        DotCellView page = act.difficulty1Buttons.get(0);
-        draw(page);
-        touch(page, MotionEvent.ACTION_DOWN, page.centerXs.get(n - 1), page.centerYs.get(n - 1));
-        touch(page, MotionEvent.ACTION_UP, page.centerXs.get(n - 1), page.centerYs.get(n - 1));
-        idle(1500);
-        draw(board);
-        return page;
-    }
-
-    /** Drags through the given 1-based cells. */
-    private void drag(Integer... cells) {
-        for (int i = 0; i < cells.length; i++) {
-            touch(board, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE,
-                    (Float) board.cellCenterXList.get(cells[i] - 1), (Float) board.cellCenterYList.get(cells[i] - 1));
-        }
-        touch(board, MotionEvent.ACTION_UP, 0, 0);
-    }
-
-    private void solve() {
-        for (Integer[] row : board.tipPaths) {
-            drag(Arrays.copyOf(row, row.length - 1));
-        }
+        return openLevel(act, n);
     }
 
     @Test
     public void playingALevelSavesItsStarsOnCellAndMenu() {
         DotCellView page = tapLevel(1);
         assertEquals(1, act.currentLevel);
-        solve();
+        solve(board);
         idle(100);
         assertEquals(3, act.levelIndicator.stars);
         assertEquals(3, act.prefs.getInt("v2_d_1_p_1", 0));
@@ -105,11 +58,10 @@ public class LevelsTest {
     @Test
     public void lockedCellsAndOtherPathsBlockADragAndUndoClears() {
         tapLevel(21); // 5x5: pairs {3,23} and {12,14}, cell 13 locked
-        drag(12, 13);
+        drag(board, 12, 13);
         assertEquals(0, board.pathGroups.size());
-        Integer[] first = board.tipPaths[0];
-        drag(Arrays.copyOf(first, first.length - 1)); // passes through cell 11
-        drag(12, 11);
+        dragRow(board, board.tipPaths[0]); // passes through cell 11
+        drag(board, 12, 11);
         assertEquals(1, board.pathGroups.size());
         assertTrue(((List) board.pathGroups.get(0)).contains(10));
         act.resetButton.performClick();
@@ -125,7 +77,7 @@ public class LevelsTest {
         idle(1500);
         draw(board);
         Integer[][] tips = board.tipPaths;
-        solve();
+        solve(board);
         idle(2200); // pulse, pause, shrink, slide out
         assertNotSame(tips, board.tipPaths);
         idle(1000); // slide in, grow
@@ -154,7 +106,7 @@ public class LevelsTest {
                 assertEquals(at, board.columns * board.rows, board.cellCenterXList.size());
                 checkRows(at);
                 act.levelIndicator.setStars(0, false);
-                solve();
+                solve(board);
                 assertEquals(at, 3, act.levelIndicator.stars);
                 idle(60);
                 ShadowLog.clear();

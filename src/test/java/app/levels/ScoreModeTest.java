@@ -4,24 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pgws.project.the_dots.Driver.*;
 
-import android.content.SharedPreferences;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import pgws.project.the_dots.MainActivity;
 import pgws.project.the_dots.R;
@@ -32,23 +25,6 @@ public class ScoreModeTest {
     private ActivityController<MainActivity> controller;
     private MainActivity act;
     private DotsGameView view;
-
-    private SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("data", 0);
-    }
-
-    private static void idle(long ms) {
-        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
-    }
-
-    private static void touch(View v, int action, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
-    }
-
-    private void draw() {
-        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
-    }
 
     /** Opens the score game from the play menu's first checkpoint. */
     private void enter(long best) {
@@ -68,20 +44,9 @@ public class ScoreModeTest {
         idle(200);
         touch(act.failStartButton, MotionEvent.ACTION_UP, 5, 5);
         idle(400);
-        draw();
+        draw(view);
         idle(300);
-        draw();
-    }
-
-    /** Drags hint row k of the board (1-based cell ids, colour last). */
-    private void drag(int k) {
-        Integer[] row = view.tipPaths[k];
-        for (int i = 0; i < row.length - 1; i++) {
-            int cell = row[i] - 1;
-            touch(view, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE,
-                    (Float) view.cellCenterXList.get(cell), (Float) view.cellCenterYList.get(cell));
-        }
-        touch(view, MotionEvent.ACTION_UP, 0, 0);
+        draw(view);
     }
 
     @Test
@@ -98,7 +63,7 @@ public class ScoreModeTest {
         enter(0);
         start();
         assertTrue(view.started && view.hasBoard && !view.cacheDirty);
-        drag(0);
+        dragRow(view, view.tipPaths[0]);
         assertEquals(1, view.pathGroups.size());
         act.resetButton.performClick();
         assertEquals(0, view.pathGroups.size());
@@ -115,7 +80,7 @@ public class ScoreModeTest {
         Integer[][] solved = view.tipPaths;
         int cells = 0;
         for (int k = 0; k < solved.length; k++) {
-            drag(k);
+            dragRow(view, view.tipPaths[k]);
             cells += solved[k].length - 1;
         }
         assertTrue(view.tipPaths != solved);
@@ -132,7 +97,7 @@ public class ScoreModeTest {
         start();
         for (int i = 0; i < 200 && !view.failed; i++) {
             idle(DotsGameView.DROP_DELAY);
-            draw();
+            draw(view);
         }
         assertTrue(view.failed);
         assertEquals(9999, view.connections2.get(0).color);

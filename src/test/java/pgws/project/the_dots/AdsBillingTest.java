@@ -7,35 +7,26 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pgws.project.the_dots.Driver.*;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.android.gms.internal.ads.wv;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
-import app.levels.BoardView;
-import app.levels.DotCellView;
 import billing.BillingClient;
 
 /** Tips, rewarded ad, interstitial, banner and the remove-ads purchase, through the stand-ins. */
@@ -53,52 +44,16 @@ public class AdsBillingTest {
         BillingClient.testPurchases = false;
     }
 
-    private static void idle(long ms) {
-        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
-    }
-
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("data", 0);
-    }
-
     /** Starts with the given tips (today's reward already taken) and presses PLAY. */
     private void start(int tips) {
         prefs().edit().putBoolean(new SimpleDateFormat("yyyyMMdd").format(new Date()), true)
                 .putInt("tip_number_own", tips).commit();
-        act = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle(1000);
-        act.playButton.performClick();
-        idle(2000);
-    }
-
-    private static void touch(View v, int action, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
-    }
-
-    /** Opens difficulty 1 and taps its level 1. */
-    private void openLevel() {
-        act.checkpointButton1.performClick();
-        idle(1500);
-        DotCellView page = act.difficulty1Buttons.get(0);
-        page.draw(new Canvas(Bitmap.createBitmap(page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888)));
-        touch(page, MotionEvent.ACTION_DOWN, page.centerXs.get(0), page.centerYs.get(0));
-        touch(page, MotionEvent.ACTION_UP, page.centerXs.get(0), page.centerYs.get(0));
-        idle(1500);
-        BoardView b = act.gameBoard;
-        b.draw(new Canvas(Bitmap.createBitmap(b.getWidth(), b.getHeight(), Bitmap.Config.ARGB_8888)));
+        act = play();
     }
 
     /** Drags every hint path of the open level, then leaves it with the back button. */
     private void solveAndLeave() {
-        BoardView b = act.gameBoard;
-        for (Integer[] row : b.tipPaths) {
-            for (int i = 0; i < row.length - 1; i++) {
-                touch(b, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE,
-                        (Float) b.cellCenterXList.get(row[i] - 1), (Float) b.cellCenterYList.get(row[i] - 1));
-            }
-            touch(b, MotionEvent.ACTION_UP, 0, 0);
-        }
+        solve(act.gameBoard);
         idle(100);
         act.gameBackButton.performClick();
         idle(1500);
@@ -109,7 +64,7 @@ public class AdsBillingTest {
     }
 
     private void openTipDialog() {
-        openLevel();
+        openLevel(act, 1);
         act.gameTipButton.performClick();
         idle(500);
     }
@@ -117,7 +72,7 @@ public class AdsBillingTest {
     @Test
     public void tipButtonSpendsATipThenOpensTheTipDialog() {
         start(1);
-        openLevel();
+        openLevel(act, 1);
         act.gameTipButton.performClick();
         assertEquals("0", tips());
         assertEquals(1, (int) act.gameBoard.tipCount);
@@ -176,7 +131,7 @@ public class AdsBillingTest {
         assertNull(act.interstitialAd);
         y1.a_2.testLoads = true;
         for (int i = 1; i <= 3; i++) {
-            openLevel();
+            openLevel(act, 1);
             solveAndLeave();
             assertEquals(i < 3 ? i : 0, act.showCount);
             assertEquals(i < 3, act.interstitialLoaded);

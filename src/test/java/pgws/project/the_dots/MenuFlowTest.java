@@ -4,29 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pgws.project.the_dots.Driver.*;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.Arrays;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
-import app.levels.BoardView;
 import app.levels.DotCellView;
 
 /** The menu, level-page, dialog and back-key jobs, each driven from the start of the program. */
@@ -36,76 +29,15 @@ import app.levels.DotCellView;
 public class MenuFlowTest {
     private MainActivity a;
 
-    private static void idle(long ms) {
-        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
-    }
-
-    private static void touch(View v, int action, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
-    }
-
-    private static void tap(View v, float x, float y) {
-        touch(v, MotionEvent.ACTION_DOWN, x, y);
-        touch(v, MotionEvent.ACTION_UP, x, y);
-    }
-
-    /** Draws the whole screen, as the display would. */
-    private void render() {
-        View screen = a.getWindow().getDecorView();
-        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        screen.layout(0, 0, 1080, 1920);
-        screen.draw(new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)));
-    }
-
     private void back() {
         a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
-    private void start() {
-        a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle(1000);
-    }
-
-    private void play() {
-        start();
-        a.playButton.performClick();
-        idle(2000);
-    }
-
-    /** Opens level n of difficulty 1 from its first page. */
-    private void openLevel(int n) {
-        a.checkpointButton1.performClick();
-        idle(1500);
-        render();
-        DotCellView page = a.difficulty1Buttons.get(0);
-        tap(page, page.centerXs.get(n - 1), page.centerYs.get(n - 1));
-        idle(1500);
-        render();
-    }
-
-    private void solve() {
-        BoardView board = a.gameBoard;
-        for (Integer[] row : board.tipPaths) {
-            for (int i = 0; i < row.length - 1; i++) {
-                touch(board, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE,
-                        (Float) board.cellCenterXList.get(row[i] - 1), (Float) board.cellCenterYList.get(row[i] - 1));
-            }
-            touch(board, MotionEvent.ACTION_UP, 0, 0);
-        }
-        idle(1000);
-    }
-
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("data", 0);
-    }
-
     @Test
     public void playRevealsTheMenu() {
         prefs().edit().putInt("v2_d_2_p_7", 1).commit();
-        play(); // a click with no touch before it
+        a = play(); // a click with no touch before it
         assertEquals(View.GONE, a.playButton.getVisibility());
         for (View v : Arrays.asList(a.scoreText, a.checkpointButton0, a.checkpointButton1, a.checkpointButton2,
                 a.checkpointButton3, a.loopCheckpointButton, a.removeAdsButton)) {
@@ -120,10 +52,10 @@ public class MenuFlowTest {
     @Test
     public void levelPagesPageDrawStarsOpenLevelsAndClose() {
         prefs().edit().putInt("v2_d_2_p_52", 3).commit();
-        play();
+        a = play();
         a.checkpointButton2.performClick();
         idle(1500);
-        render();
+        render(a);
         assertEquals(3, a.difficultyAnim2.getAdapter().b()); // 150 levels, 50 a page
         touch(a.difficultyAnim2, MotionEvent.ACTION_DOWN, 900, 900);
         for (int x = 850; x >= 100; x -= 50) {
@@ -131,7 +63,7 @@ public class MenuFlowTest {
         }
         touch(a.difficultyAnim2, MotionEvent.ACTION_UP, 100, 900);
         idle(1000);
-        render();
+        render(a);
         assertEquals(1, a.difficultyAnim2.getCurrentItem());
         assertEquals(true, a.unusedList2.get(1));
         DotCellView page = a.difficulty2Buttons.get(1);
@@ -155,8 +87,8 @@ public class MenuFlowTest {
 
     @Test
     public void leavingALevelReturnsToItsLayerOrTheMenu() {
-        play();
-        openLevel(3);
+        a = play();
+        openLevelOnScreen(a, 3);
         a.gameBackButton.performClick();
         idle(1500);
         assertEquals(View.GONE, a.failLayer.getVisibility());
@@ -174,7 +106,7 @@ public class MenuFlowTest {
 
     @Test
     public void backOnTheMenuOpensTheExitDialogAndNoOrDimCloseIt() {
-        play();
+        a = play();
         back();
         idle(500);
         assertTrue(a.exitDialogLayout.isShown());
@@ -198,9 +130,10 @@ public class MenuFlowTest {
             edit.putInt("v2_d_3_p_" + level, 2);
         }
         edit.commit();
-        play();
-        openLevel(1);
-        solve();
+        a = play();
+        openLevelOnScreen(a, 1);
+        solve(a.gameBoard);
+        idle(1000);
         assertTrue(a.scoreDialogLayout.isShown());
         a.star3.performClick();
         idle(1000);
@@ -217,7 +150,7 @@ public class MenuFlowTest {
         // after a win the next level's tip still works
         a.gameBackButton.performClick();
         idle(1500);
-        render();
+        render(a);
         DotCellView page = a.difficulty1Buttons.get(0);
         tap(page, page.centerXs.get(1), page.centerYs.get(1));
         idle(1500);
@@ -227,9 +160,9 @@ public class MenuFlowTest {
 
     @Test
     public void firstStartOfADayAddsFiveTips() {
-        start();
+        a = launch();
         assertEquals("5", a.tipCountText.getText().toString());
-        start();
+        a = launch();
         assertEquals("5", a.tipCountText.getText().toString());
         assertEquals(5, prefs().getInt("tip_number_own", 0));
     }

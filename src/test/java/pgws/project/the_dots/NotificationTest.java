@@ -26,7 +26,7 @@ public class NotificationTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         controller.pause().stop();
-        SharedPreferences prefs = activity.getSharedPreferences("data", 0);
+        SharedPreferences prefs = Driver.prefs();
         assertTrue(prefs.getBoolean("notifacation_Service_status", false));
 
         // Robolectric records startService; the recorded intent starts the service here.
