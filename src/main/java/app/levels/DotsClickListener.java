@@ -666,7 +666,7 @@ public final class DotsClickListener implements View.OnClickListener {
             case 14:
                 // This runs only while the tip dialog opened by case 8 is up (gameWon true) and no
                 // level selection is pending. Cases 14 and 15 differ only in the number passed to
-                // FadeEndListener.
+                // StepAnimationListener.
                 if (!(mainActivity.levelSelectionPending || !mainActivity.gameWon)) {
                     mainActivity.gameLost = false;
                     ObjectAnimator ofPropertyValuesHolder4 = ObjectAnimator.ofPropertyValuesHolder(mainActivity.tipDialogLayout, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("alpha", new float[]{1.0f, 0.0f})});
@@ -745,7 +745,7 @@ public final class DotsClickListener implements View.OnClickListener {
                         mainActivity.removeAdsText.setText_out_Color(ColorResolver.getColor(mainActivity.getApplicationContext(), R.color.remove_ads_off));
                         mainActivity.removeAdsBuyButton.setBackgroundResource(R.drawable.remove_ads_buy_btn);
                     }
-                    // The FadeEndListener numbers 0 to 9 each appear once in this class, one per
+                    // The StepAnimationListener numbers 0 to 9 each appear once in this class, one per
                     // dialog fade. A new fade needs a number not already taken.
                     mainActivity.interstitialShown = true;
                     ObjectAnimator ofPropertyValuesHolder6 = ObjectAnimator.ofPropertyValuesHolder(mainActivity.removeAdsDialogLayout, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("alpha", new float[]{0.0f, 1.0f})});
@@ -865,7 +865,7 @@ public final class DotsClickListener implements View.OnClickListener {
                 break;
             case 25:
                 // The exit dialog closes only when no animation is running and the back press has
-                // been handled. Cases 25 and 26 differ only in the FadeEndListener number.
+                // been handled. Cases 25 and 26 differ only in the StepAnimationListener number.
                 if (!mainActivity.isAnimating) {
                     if (mainActivity.backPressHandled) {
                         ObjectAnimator of = ObjectAnimator.ofPropertyValuesHolder(mainActivity.exitDialogLayout, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("alpha", new float[]{1.0f, 0.0f})});

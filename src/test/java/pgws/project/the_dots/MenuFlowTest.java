@@ -3,6 +3,7 @@ package pgws.project.the_dots;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 import static pgws.project.the_dots.Driver.*;
 
@@ -12,6 +13,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
+import java.security.Permission;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -121,6 +123,31 @@ public class MenuFlowTest {
         a.checkpointButton1.performClick(); // the menu works again
         idle(1500);
         assertTrue(a.difficultyLayer1.isShown());
+    }
+
+    @Test
+    public void yesInTheExitDialogEndsTheProgram() {
+        a = play();
+        back();
+        idle(500);
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            a.exitConfirmButton.performClick();
+            fail("the program went on");
+        } catch (SecurityException e) {
+            assertEquals("exit 0", e.getMessage());
+        } finally {
+            System.setSecurityManager(null);
+        }
     }
 
     @Test
