@@ -46,7 +46,6 @@ import app.levels.DotsView;
 import ui.LevelIndicatorView;
 import app.levels.LevelLayout;
 import app.levels.OutlinedTextView;
-import app.levels.ProgressArcView;
 import app.levels.PullDownScrollView;
 import app.levels.ModeClickListener;
 import app.levels.ScreenAnimListener;
