@@ -10,14 +10,10 @@ import java.util.concurrent.Callable;
 import app.levels.BillingHandler;
 
 public final class PurchaseHistoryQuery implements Callable<Object> {
-    public final BillingClient client;
-    public final Object arg;
     public final BillingHandler handler;
     public final int id;
 
     public PurchaseHistoryQuery(BillingClient client, Object arg, BillingHandler handler, int id) {
-        this.client = client;
-        this.arg = arg;
         this.handler = handler;
         this.id = id;
     }

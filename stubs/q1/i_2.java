@@ -9,19 +9,14 @@ import android.util.Log;
 import android.widget.FrameLayout;
 
 public final class i_2 extends FrameLayout {
-    public g_2 adSize;
-    public String adUnitId;
-
     public i_2(Context context) {
         super(context);
     }
 
     public void setAdSize(g_2 size) {
-        adSize = size;
     }
 
     public void setAdUnitId(String unitId) {
-        adUnitId = unitId;
     }
 
     /** loadAd. */

@@ -32,7 +32,7 @@ public final class LevelIndicatorView extends View {
      * Shows count stars (0 to 3) lit; with animate the row pulses 1.0 → 1.2 → 1.0.
      */
     public final void setStars(int count, boolean animate) {
-        stars = Math.max(0, Math.min(3, count));
+        stars = count;
         invalidate();
         if (animate) {
             ObjectAnimator pulse = ObjectAnimator.ofPropertyValuesHolder(this,

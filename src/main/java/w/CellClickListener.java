@@ -18,13 +18,11 @@ import pgws.project.the_dots.MainActivity;
 public final class CellClickListener implements ProgressListener {
 	public final LevelPageBuilder outer;
 	public final int pageIdx;
-	public final PullDownScrollView page;
 	public final int code;
 
 	public CellClickListener(LevelPageBuilder outer, int pageIdx, PullDownScrollView page, int code) {
 		this.outer = outer;
 		this.pageIdx = pageIdx;
-		this.page = page;
 		this.code = code;
 	}
 

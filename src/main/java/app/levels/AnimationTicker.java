@@ -154,8 +154,8 @@ public final class AnimationTicker implements Runnable {
                             // tick == 0: the fill grows upward from the bottom edge
                             if (anim.tick == 0) {
                                 float left = (Float) owner.cellLeftList.get(index) + (owner.lineWidth / 2.0f);
-                                // With pointY 100, radius 20 and angle 5, top is 100 + 20 - 10 =
-                                // 110. At angle == radius it reaches pointY - radius. The
+                                // With cellCenterYList 100, radius 20 and angle 5, top is 100 + 20 -
+                                // 10 = 110. At angle == radius it reaches the centre - radius. The
                                 // half-border inset keeps the fill inside the outline.
                                 float top = (Float) owner.cellCenterYList.get(index) + anim.radius - (anim.angle * 2.0f) + (owner.lineWidth / 2.0f);
                                 float right = (Float) owner.cellRightList.get(index) - owner.lineWidth / 2;
@@ -212,7 +212,7 @@ public final class AnimationTicker implements Runnable {
                             paint.setColor(ColorResolver.resolve(ctx, R.color.canvas_out_line_01));
                             paint.setStyle(Paint.Style.STROKE);
                             paint.setStrokeWidth(owner.lineWidth);
-                            // Marks the cell at index as available on every fill pass.
+                            // Marks the cell at index in cellConnected on every fill pass.
                             owner.cellConnected.set(index, true);
 
                             // Removed once fully grown. This is safe mid-loop because of the

@@ -384,11 +384,10 @@ public final class DotsClickListener implements View.OnClickListener {
                 if (mainActivity.baseScale < 1.2f) {
                     // Both scale animators are cancelled first so neither keeps running alongside
                     // the exit animation started below.
-                    // Both are null when the button is clicked without a touch first.
-                    if (mainActivity.scaleUpAnimator != null && mainActivity.scaleUpAnimator.isRunning()) {
+                    if (mainActivity.scaleUpAnimator.isRunning()) {
                         mainActivity.scaleUpAnimator.cancel();
                     }
-                    if (mainActivity.scaleDownAnimator != null && mainActivity.scaleDownAnimator.isRunning()) {
+                    if (mainActivity.scaleDownAnimator.isRunning()) {
                         mainActivity.scaleDownAnimator.cancel();
                     }
                     ListUtil.runAnimator(ObjectAnimator.ofPropertyValuesHolder(mainActivity.playButton,
@@ -491,7 +490,7 @@ public final class DotsClickListener implements View.OnClickListener {
                                     for (int i2 = 0; i2 < ((ArrayList) gameView.pathGroups.get(i)).size(); i2++) {
                                         // Every point of every drawn path bursts in the colour of
                                         // that path's first cell, with a radius of a quarter of a
-                                        // cell. For example, a cellSize of 80 gives 20.
+                                        // cell. For example, a cellWidth of 80 gives 20.
                                         gameView.spawnBurst((Float) gameView.cellCenterXList.get((Integer) ((ArrayList) gameView.pathGroups.get(i)).get(i2)), (Float) gameView.cellCenterYList.get((Integer) ((ArrayList) gameView.pathGroups.get(i)).get(i2)), (float) (gameView.cellWidth * 0.25d), ((Paint) gameView.cellPaints.get((Integer) ((ArrayList) gameView.pathGroups.get(i)).get(0))).getColor());
                                     }
                                 }
@@ -499,7 +498,7 @@ public final class DotsClickListener implements View.OnClickListener {
                                 gameView.pathGroups.clear();
                                 gameView.currentPath.clear();
                                 // ArrayList.clone copies only the outer list. Later adds and
-                                // removes on cellFilled, available and the other live lists leave
+                                // removes on cellFilled, cellConnected and the other live lists leave
                                 // the saved lists intact, but both still share the same element
                                 // objects.
                                 gameView.cellFilled = (ArrayList) gameView.filledSnapshot.clone();
@@ -508,9 +507,9 @@ public final class DotsClickListener implements View.OnClickListener {
                                 gameView.endpointsCopy = (ArrayList) gameView.endpointsSnapshot2.clone();
                                 gameView.endpointsSnapshot = (ArrayList) gameView.colorsSnapshot.clone();
                                 gameView.pairPaths.clear();
-                                // groups is rebuilt one inner list at a time rather than cloned.
+                                // pairPaths is rebuilt one inner list at a time rather than cloned.
                                 // Each inner list is therefore new, and extending a path
-                                // afterwards cannot change the edgePairs lists it was copied from.
+                                // afterwards cannot change the pairPathsCopy lists it was copied from.
                                 for (int i3 = 0; i3 < gameView.pairPathsCopy.size(); i3++) {
                                     ArrayList arrayList4 = new ArrayList();
                                     for (int i4 = 0; i4 < ((ArrayList) gameView.pairPathsCopy.get(i3)).size(); i4++) {

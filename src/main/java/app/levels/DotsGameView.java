@@ -134,6 +134,9 @@ public final class DotsGameView extends BoardView {
         setProgress(false);
         if (newRound || !hasBoard) {
             nextBoard();
+        } else if (currentRoute.isEmpty()) {
+            // The tip paid for on this board shows again; clearTip hid it on leaving.
+            bitmapDirty = true;
         }
         inputEnabled = true;
         handler.removeCallbacks(hintRunnable);
@@ -169,19 +172,15 @@ public final class DotsGameView extends BoardView {
 
     private void stopRound() {
         inputEnabled = false;
-        if (handler != null) {
-            handler.removeCallbacks(hintRunnable);
-            handler.removeCallbacks(dropTimer);
-        }
+        handler.removeCallbacks(hintRunnable);
+        handler.removeCallbacks(dropTimer);
         animationHandler.removeCallbacks(flashRunnable);
         // Dots still in flight are counted at once, so nothing lands after the save.
         for (Object dot : scoreDots) {
             score = Math.min(score + ((DotSettings) dot).points, maxScore);
         }
         scoreDots.clear();
-        if (scoreText != null) {
-            scoreText.setText(String.valueOf(score));
-        }
+        scoreText.setText(String.valueOf(score));
     }
 
     /**
@@ -484,8 +483,7 @@ public final class DotsGameView extends BoardView {
         boolean handled = super.onTouchEvent(event);
         if (inputEnabled && event.getAction() == MotionEvent.ACTION_MOVE) {
             for (BallSprite sprite : clearedPoints) {
-                if (!sprite.dead && !sprite.collided && sprite.index < cellLeftList.size()
-                        && cellRect(sprite.index).contains(event.getX(), event.getY())) {
+                if (!sprite.dead && !sprite.collided && cellRect(sprite.index).contains(event.getX(), event.getY())) {
                     sprite.collided = true;
                     sprite.hits = sprite.maxHits;
                 }

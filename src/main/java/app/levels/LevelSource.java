@@ -57,7 +57,7 @@ public final class LevelSource {
         }
     }
 
-    private static synchronized JSONObject readTips() throws JSONException {
+    private static JSONObject readTips() throws JSONException {
         if (tipFile == null) {
             try (InputStream in = LevelSource.class.getResourceAsStream("level_tips.json")) {
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();

@@ -27,8 +27,8 @@ public final class SlideAnimListener implements Animator.AnimatorListener {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        MainActivity activity = board.host == null ? null : board.host.activity;
-        if (activity == null || activity.selectedDifficulty != 4 || !activity.difficultyPanelLocked) {
+        MainActivity activity = board.host.activity;
+        if (activity.selectedDifficulty != 4 || !activity.difficultyPanelLocked) {
             return;
         }
         switch (code) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static pgws.project.the_dots.Driver.*;
 
-import android.view.MotionEvent;
 import android.view.View;
 
 import org.junit.Test;
@@ -32,7 +31,7 @@ public class ScoreModeTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         act = controller.get();
         view = act.gameView;
-        act.playButton.performClick();
+        press(act.playButton);
         idle(1000);
         act.checkpointButton0.performClick();
         idle(1000);
@@ -40,9 +39,7 @@ public class ScoreModeTest {
 
     /** Presses START and lets the board fade in. */
     private void start() {
-        touch(act.failStartButton, MotionEvent.ACTION_DOWN, 5, 5);
-        idle(200);
-        touch(act.failStartButton, MotionEvent.ACTION_UP, 5, 5);
+        press(act.failStartButton);
         idle(400);
         draw(view);
         idle(300);
@@ -63,11 +60,30 @@ public class ScoreModeTest {
         enter(0);
         start();
         assertTrue(view.started && view.hasBoard && !view.cacheDirty);
-        dragRow(view, view.tipPaths[0]);
+        // Two cells of a path: no board is solved by them, so it stays.
+        drag(view, view.tipPaths[0][0], view.tipPaths[0][1]);
         assertEquals(1, view.pathGroups.size());
         act.resetButton.performClick();
         assertEquals(0, view.pathGroups.size());
         int tips = prefs().getInt("tip_number_own", 0);
+        act.gameTipButton.performClick();
+        assertTrue(view.bitmapDirty);
+        assertEquals(tips - 1, prefs().getInt("tip_number_own", 0));
+    }
+
+    @Test
+    public void paidTipShowsAgainAfterBackAndStart() {
+        enter(0);
+        start();
+        int tips = prefs().getInt("tip_number_own", 0);
+        act.gameTipButton.performClick();
+        draw(view);
+        act.gameBackButton.performClick();
+        idle(1000);
+        assertFalse(view.bitmapDirty);
+        act.checkpointButton0.performClick();
+        idle(1000);
+        start();
         act.gameTipButton.performClick();
         assertTrue(view.bitmapDirty);
         assertEquals(tips - 1, prefs().getInt("tip_number_own", 0));

@@ -1,17 +1,13 @@
-// Stands in for Play Billing's Purchase: a is the JSON, b the signature, c the parsed JSON.
+// Stands in for Play Billing's Purchase: c is the parsed purchase JSON; the signature is not kept.
 package com.android.billingclient.api;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class Purchase {
-    public final String a;
-    public final String b;
     public final JSONObject c;
 
     public Purchase(String json, String signature) throws JSONException {
-        a = json;
-        b = signature;
         c = new JSONObject(json);
     }
 }

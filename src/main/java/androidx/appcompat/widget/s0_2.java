@@ -15,12 +15,10 @@ import pgws.project.the_dots.MainActivity;
 public final class s0_2 implements TextFitListener {
     public final Object j;
     public final Object k;
-    public final int id;
 
     public s0_2(Object j, Object k, int id) {
         this.j = j;
         this.k = k;
-        this.id = id;
     }
 
     /** Billing setup finished (id 27). */

@@ -37,6 +37,13 @@ public final class Driver {
         touch(v, MotionEvent.ACTION_UP, x, y);
     }
 
+    /** Presses a button as a finger does: down, a short hold, up. */
+    public static void press(View v) {
+        touch(v, MotionEvent.ACTION_DOWN, 5, 5);
+        idle(200);
+        touch(v, MotionEvent.ACTION_UP, 5, 5);
+    }
+
     /** Draws one view into a bitmap of its size, so its onDraw runs. */
     public static void draw(View v) {
         v.draw(new Canvas(Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888)));
@@ -67,7 +74,7 @@ public final class Driver {
     /** Starts MainActivity and presses PLAY. */
     public static MainActivity play() {
         MainActivity a = launch();
-        a.playButton.performClick();
+        press(a.playButton);
         idle(2000);
         return a;
     }

@@ -1,10 +1,7 @@
-// Stands in for Google Mobile Ads' request data (zzdx): a carrier of the builder data.
+// Stands in for Google Mobile Ads' request data (zzdx). The stand-in ads never load, so it keeps nothing.
 package com.google.android.gms.internal.ads;
 
 public final class ak {
-    public final zj a;
-
     public ak(zj builderData) {
-        a = builderData;
     }
 }
