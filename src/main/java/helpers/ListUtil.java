@@ -22,14 +22,6 @@ public final class ListUtil {
         animator.start();
     }
 
-    public static void runAnimator(ValueAnimator animator, long duration, int repeatCount) {
-        startAnimator(animator, duration, repeatCount);
-    }
-
-    public static void start(ValueAnimator animator, long duration, int repeatCount) {
-        startAnimator(animator, duration, repeatCount);
-    }
-
     public static void bindClick(MainActivity activity, int code, View view) {
         view.setOnClickListener(new DotsClickListener(activity, code));
     }

@@ -12,8 +12,4 @@ public final class ColorResolver {
     public static int getColor(Context context, int id) {
         return context.getColor(id);
     }
-
-    public static int resolve(Context context, int id) {
-        return context.getColor(id);
-    }
 }

@@ -390,7 +390,7 @@ public final class DotsClickListener implements View.OnClickListener {
                     if (mainActivity.scaleDownAnimator.isRunning()) {
                         mainActivity.scaleDownAnimator.cancel();
                     }
-                    ListUtil.runAnimator(ObjectAnimator.ofPropertyValuesHolder(mainActivity.playButton,
+                    ListUtil.startAnimator(ObjectAnimator.ofPropertyValuesHolder(mainActivity.playButton,
                             PropertyValuesHolder.ofFloat("scaleX", mainActivity.baseScale, 1.2f, 0.0f),
                             PropertyValuesHolder.ofFloat("scaleY", mainActivity.targetScale, 1.2f, 0.0f),
                             PropertyValuesHolder.ofFloat("rotation", 0.0f, 0.0f, 230.0f)), 600L, 0);
@@ -615,7 +615,7 @@ public final class DotsClickListener implements View.OnClickListener {
                         ofPropertyValuesHolder3.setRepeatCount(0);
                         ofPropertyValuesHolder3.addListener(new StepAnimationListener(this, 1));
                         ofPropertyValuesHolder3.start();
-                        ListUtil.runAnimator(ObjectAnimator.ofPropertyValuesHolder(mainActivity.tipDialogInner, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("scaleX", new float[]{0.0f, 1.0f}), PropertyValuesHolder.ofFloat("scaleY", new float[]{0.0f, 1.0f})}), 200, 0);
+                        ListUtil.startAnimator(ObjectAnimator.ofPropertyValuesHolder(mainActivity.tipDialogInner, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("scaleX", new float[]{0.0f, 1.0f}), PropertyValuesHolder.ofFloat("scaleY", new float[]{0.0f, 1.0f})}), 200, 0);
                     }
                     break;
                 }
@@ -752,7 +752,7 @@ public final class DotsClickListener implements View.OnClickListener {
                     ofPropertyValuesHolder6.setRepeatCount(0);
                     ofPropertyValuesHolder6.addListener(new StepAnimationListener(this, 4));
                     ofPropertyValuesHolder6.start();
-                    ListUtil.runAnimator(ObjectAnimator.ofPropertyValuesHolder(mainActivity.removeAdsDialogInner, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("scaleX", new float[]{0.0f, 1.0f}), PropertyValuesHolder.ofFloat("scaleY", new float[]{0.0f, 1.0f})}), 200, 0);
+                    ListUtil.startAnimator(ObjectAnimator.ofPropertyValuesHolder(mainActivity.removeAdsDialogInner, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("scaleX", new float[]{0.0f, 1.0f}), PropertyValuesHolder.ofFloat("scaleY", new float[]{0.0f, 1.0f})}), 200, 0);
                 }
                 break;
             case 20:

@@ -28,10 +28,10 @@ public final class FadeInListener implements Animator.AnimatorListener{
                 owner.activity.checkpointButton2.setEnabled(true);
                 PropertyValuesHolder pvhAlpha11 = PropertyValuesHolder.ofFloat("alpha", 0.0f,1f);
                 PropertyValuesHolder pvhLoc11 = PropertyValuesHolder.ofFloat("translationX", (int) (owner.activity.screenWidth * 0.1), 0f);
-                ListUtil.runAnimator(ObjectAnimator.ofPropertyValuesHolder(owner.activity.checkpointButton2, pvhAlpha11, pvhLoc11), 600, 0);
+                ListUtil.startAnimator(ObjectAnimator.ofPropertyValuesHolder(owner.activity.checkpointButton2, pvhAlpha11, pvhLoc11), 600, 0);
                 PropertyValuesHolder pvhAlpha111 = PropertyValuesHolder.ofFloat("alpha", 0f,1f);
                 PropertyValuesHolder pvhLoc111 = PropertyValuesHolder.ofFloat("translationX", (int) (owner.activity.screenWidth * 0.1), 0f);
-                ListUtil.runAnimator(ObjectAnimator.ofPropertyValuesHolder(owner.activity.maxScoreText2, pvhAlpha111, pvhLoc111), 600, 0);
+                ListUtil.startAnimator(ObjectAnimator.ofPropertyValuesHolder(owner.activity.maxScoreText2, pvhAlpha111, pvhLoc111), 600, 0);
                 break;
             default:
                 owner.activity.checkpointButton3.setVisibility(View.VISIBLE);//渐显
@@ -39,10 +39,10 @@ public final class FadeInListener implements Animator.AnimatorListener{
                 owner.activity.checkpointButton3.setEnabled(true);
                 PropertyValuesHolder pvhAlpha = PropertyValuesHolder.ofFloat("alpha", 0.0f,1f);
                 PropertyValuesHolder pvhLoc = PropertyValuesHolder.ofFloat("translationX", (int) (owner.activity.screenWidth * 0.1), 0f);
-                ListUtil.runAnimator(ObjectAnimator.ofPropertyValuesHolder(owner.activity.checkpointButton3, pvhAlpha, pvhLoc), 600, 0);
+                ListUtil.startAnimator(ObjectAnimator.ofPropertyValuesHolder(owner.activity.checkpointButton3, pvhAlpha, pvhLoc), 600, 0);
                 PropertyValuesHolder pvhAlpha1 = PropertyValuesHolder.ofFloat("alpha", 0f,1f);
                 PropertyValuesHolder pvhLoc1 = PropertyValuesHolder.ofFloat("translationX", (int) (owner.activity.screenWidth * 0.1), 0f);
-                ListUtil.runAnimator(ObjectAnimator.ofPropertyValuesHolder(owner.activity.maxScoreText3, pvhAlpha1, pvhLoc1), 600, 0);
+                ListUtil.startAnimator(ObjectAnimator.ofPropertyValuesHolder(owner.activity.maxScoreText3, pvhAlpha1, pvhLoc1), 600, 0);
         }
     }
 

@@ -49,7 +49,7 @@ public final class LevelSource {
                 for (int k = 0; k < row.length() - 1; k++) {
                     tips[i][k] = row.getInt(k);
                 }
-                tips[i][row.length() - 1] = ColorResolver.resolve(context, TIP_COLORS[row.getInt(row.length() - 1) - 2]);
+                tips[i][row.length() - 1] = ColorResolver.getColor(context, TIP_COLORS[row.getInt(row.length() - 1) - 2]);
             }
             return tips;
         } catch (JSONException e) {

@@ -30,7 +30,7 @@ public final class SlideFadeListener implements Animator.AnimatorListener {
             // The title rises by 30% of the screen height while fading out. For example,
             // screenHeight 2000 gives translationY -600. The int cast truncates toward zero.
             ObjectAnimator slideOut = ObjectAnimator.ofPropertyValuesHolder(this.owner.activity.titleText, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("translationY", 0.0F, (int) (this.owner.activity.screenHeight * -0.3)), PropertyValuesHolder.ofFloat("alpha", 1.0F, 0.0F)});
-            ListUtil.start(slideOut, 400L, 0);
+            ListUtil.startAnimator(slideOut, 400L, 0);
         }
     }
 
@@ -42,7 +42,7 @@ public final class SlideFadeListener implements Animator.AnimatorListener {
     public final void onAnimationStart(Animator animator) {
         if (this.phase != 0) {
             ObjectAnimator slideOut = ObjectAnimator.ofPropertyValuesHolder(this.owner.activity.titleText, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("translationY", 0.0F, (int) (this.owner.activity.screenHeight * -0.3)), PropertyValuesHolder.ofFloat("alpha", 1.0F, 0.0F)});
-            ListUtil.start(slideOut, 500L, 0);
+            ListUtil.startAnimator(slideOut, 500L, 0);
         }
     }
 }

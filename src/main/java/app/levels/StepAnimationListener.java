@@ -120,7 +120,7 @@ public final class StepAnimationListener implements Animator.AnimatorListener {
                     // starts from alpha 0, whatever the current alpha is.
                     layer.setVisibility(View.VISIBLE);
                     ObjectAnimator fadeIn = ObjectAnimator.ofPropertyValuesHolder(layer, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("alpha", 0.0F, 1.0F)});
-                    ListUtil.start(fadeIn, 300L, 0);
+                    ListUtil.startAnimator(fadeIn, 300L, 0);
                 }
 
                 return;
