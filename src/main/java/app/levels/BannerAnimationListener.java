@@ -116,25 +116,30 @@ public final class BannerAnimationListener implements Animator.AnimatorListener 
                 group.removeAllViews();
                 mainActivity.consentForm = null;
             }
-            // pick one of the three level sets at random, then a random level from it
-            int levelSet = (int) (Math.random() * 3.0d + 1.0d);
-            if (levelSet == 1) {
-                // level is 1 to size inclusive. An empty set still yields 1.
-                int level = (int) (Math.random() * mainActivity.difficulty1Stars.size() + 1.0d);
-                mainActivity.difficultyPanelLocked = true;
-                mainActivity.enterDifficulty1Level(level);
-            } else if (levelSet == 2) {
-                int level = (int) (Math.random() * mainActivity.difficulty2Stars.size() + 1.0d);
-                mainActivity.difficultyPanelLocked = true;
-                mainActivity.enterDifficulty2Level(level);
-            } else if (levelSet == 3) {
-                int level = (int) (Math.random() * mainActivity.difficulty3Stars.size() + 1.0d);
-                mainActivity.difficultyPanelLocked = true;
-                mainActivity.enterDifficulty3Level(level);
-            }
+            enterRandomLevel(mainActivity);
             // 8 is GONE and 0 is VISIBLE, switching from menu to play.
             mainActivity.pausePanel.setVisibility(8);
             mainActivity.failLayer.setVisibility(0);
+        }
+    }
+
+    // Loop mode's next level, also after a cleared board (SlideAnimListener).
+    public static void enterRandomLevel(MainActivity mainActivity) {
+        // pick one of the three level sets at random, then a random level from it
+        int levelSet = (int) (Math.random() * 3.0d + 1.0d);
+        if (levelSet == 1) {
+            // level is 1 to size inclusive. An empty set still yields 1.
+            int level = (int) (Math.random() * mainActivity.difficulty1Stars.size() + 1.0d);
+            mainActivity.difficultyPanelLocked = true;
+            mainActivity.enterDifficulty1Level(level);
+        } else if (levelSet == 2) {
+            int level = (int) (Math.random() * mainActivity.difficulty2Stars.size() + 1.0d);
+            mainActivity.difficultyPanelLocked = true;
+            mainActivity.enterDifficulty2Level(level);
+        } else if (levelSet == 3) {
+            int level = (int) (Math.random() * mainActivity.difficulty3Stars.size() + 1.0d);
+            mainActivity.difficultyPanelLocked = true;
+            mainActivity.enterDifficulty3Level(level);
         }
     }
 }

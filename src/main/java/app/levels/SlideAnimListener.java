@@ -44,15 +44,8 @@ public final class SlideAnimListener implements Animator.AnimatorListener {
                 board.slideOutAnim.start();
                 return;
             case 0: {
-                // A random difficulty, then a random level of it, as loop mode starts
-                int levelSet = (int) (Math.random() * 3.0d + 1.0d);
-                if (levelSet == 1) {
-                    activity.enterDifficulty1Level((int) (Math.random() * activity.difficulty1Stars.size() + 1.0d));
-                } else if (levelSet == 2) {
-                    activity.enterDifficulty2Level((int) (Math.random() * activity.difficulty2Stars.size() + 1.0d));
-                } else {
-                    activity.enterDifficulty3Level((int) (Math.random() * activity.difficulty3Stars.size() + 1.0d));
-                }
+                // The next random level, as loop mode starts
+                BannerAnimationListener.enterRandomLevel(activity);
                 board.setEnable(false);
                 board.slideInAnim.start();
                 return;
