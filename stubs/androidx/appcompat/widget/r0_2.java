@@ -10,7 +10,7 @@ public class r0_2 {
     static final String CHANNEL_ID = "the_dots_reminder";
 
     public static NotificationChannel B() {
-        return new NotificationChannel(CHANNEL_ID, "The Dots", NotificationManager.IMPORTANCE_DEFAULT);
+        return new NotificationChannel(CHANNEL_ID, "Daily tips", NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static Notification.Builder f(Context context) {
