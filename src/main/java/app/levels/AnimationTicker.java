@@ -259,7 +259,7 @@ public final class AnimationTicker implements Runnable {
                             } else {
                                 clearedPoint.offsetX = 0;
                             }
-                            if (0 <= clearedPoint.scaleStep) {
+                            if (0 < clearedPoint.scaleStep) {
                                 clearedPoint.scaleStep -= clearedPoint.hitY;
                             } else {
                                 clearedPoint.scaleStep = 0;

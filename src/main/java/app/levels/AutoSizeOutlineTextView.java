@@ -155,16 +155,18 @@ public final class AutoSizeOutlineTextView extends View {
             int height = this.viewHeight;
             String[] lines = this.text.split("\n");
             int length = lines.length;
-            // Centers the first line's font box vertically. For example, height 100, lineHeight
-            // 40, bottom 8 gives 100 - 30 - 8 = 62.
-            float y = (height - ((height - lineHeight) / 2.0f)) - bottom;
+            // Centers the block of lines vertically: one line's font box plus textSize per further
+            // line. For example, one line with height 100, lineHeight 40, bottom 8 gives
+            // 100 - 30 - 8 = 62.
+            float y = (height - ((height - lineHeight) / 2.0f)) - bottom - (length - 1) * this.textSize / 2.0f;
             int index = 0;
             while (index < length) {
                 String line = lines[index];
                 if (this.outlined) {
-                    // Only outlinePaint (FILL_AND_STROKE) is drawn. Align.CENTER at viewWidth / 2
-                    // centers each line horizontally.
+                    // The outline (FILL_AND_STROKE) is drawn first and the fill on top of it.
+                    // Align.CENTER at viewWidth / 2 centers each line horizontally.
                     canvas.drawText(line, 0, line.length(), this.viewWidth / 2, y, paint);
+                    canvas.drawText(line, 0, line.length(), this.viewWidth / 2, y, this.fillPaint);
                 }
                 // Lines advance by textSize, not by the font's lineHeight.
                 y += this.textSize;

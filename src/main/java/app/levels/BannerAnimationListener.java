@@ -96,12 +96,13 @@ public final class BannerAnimationListener implements Animator.AnimatorListener 
                 Log.i("banner_ads", "以新增廣告");
                 adView.addOnLayoutChangeListener(new BannerLayoutListener(mainActivity));
             }
-            // If ads were removed, an existing banner is emptied and dropped, so a later run with
-            // ads back on would build a new one.
+            // If ads were removed, an existing banner is emptied, taken off the fail layer and
+            // dropped, so a later run with ads back on would build a new one.
             if (mainActivity.adsRemovedState) {
                 ViewGroup group = mainActivity.consentForm;
                 if (group != null) {
                     group.removeAllViews();
+                    mainActivity.failLayer.removeView(group);
                     mainActivity.consentForm = null;
                 }
             }
@@ -114,6 +115,7 @@ public final class BannerAnimationListener implements Animator.AnimatorListener 
             ViewGroup group = mainActivity.consentForm;
             if (group != null) {
                 group.removeAllViews();
+                mainActivity.failLayer.removeView(group);
                 mainActivity.consentForm = null;
             }
             enterRandomLevel(mainActivity);

@@ -2034,7 +2034,7 @@ public class BoardView extends View {
                             int matchedPair = 0;
                             for (pairIdx = 0; pairIdx < this.pairPaths.size(); pairIdx++) {
                                 for (int pairStep = 0; pairStep < ((ArrayList) this.pairPaths.get(pairIdx)).size(); pairStep++) {
-                                    if (((ArrayList) this.pairPaths.get(pairIdx)).get(pairStep) == currentPath.get(0)) {
+                                    if (((ArrayList) this.pairPaths.get(pairIdx)).get(pairStep).equals(currentPath.get(0))) {
                                         matched = true;
                                         matchedPair = pairIdx;
                                         break;
@@ -2049,11 +2049,11 @@ public class BoardView extends View {
                                 String fullList = "";
                                 String removedLabel = "";
                                 for (int entryIdx = 0; entryIdx < ((ArrayList) this.pairPaths.get(matchedPair)).size(); entryIdx++) {
-                                    if (((ArrayList) this.pairPaths.get(matchedPair)).get(entryIdx) != currentPath.get(0)
+                                    if (!((ArrayList) this.pairPaths.get(matchedPair)).get(entryIdx).equals(currentPath.get(0))
                                             && !((Boolean) this.cellConnected.get(((Integer) ((ArrayList) this.pairPaths.get(matchedPair)).get(entryIdx)).intValue())).booleanValue()) {
                                         removedLabel = StringUtils.builderJoin(removedLabel, "，").append(String.valueOf(((ArrayList) this.pairPaths.get(matchedPair)).get(entryIdx))).toString();
                                         removedList.add((Integer) ((ArrayList) this.pairPaths.get(matchedPair)).get(entryIdx));
-                                    } else if (((ArrayList) this.pairPaths.get(matchedPair)).get(entryIdx) != currentPath.get(0)) {
+                                    } else if (!((ArrayList) this.pairPaths.get(matchedPair)).get(entryIdx).equals(currentPath.get(0))) {
                                         fullList = StringUtils.builderJoin(fullList, "，").append(String.valueOf(((ArrayList) this.pairPaths.get(matchedPair)).get(entryIdx))).toString();
                                         lockedCandidates.add((Integer) ((ArrayList) this.pairPaths.get(matchedPair)).get(entryIdx));
                                     }
@@ -2105,7 +2105,7 @@ public class BoardView extends View {
                                         Log.i("position_get", " 刪除多餘的分支開頭： " + String.valueOf(cleanupLabel));
                                         int lookupIdx = 0;
                                         while (lookupIdx < pathGroups.size()) {
-                                            if (((ArrayList) pathGroups.get(lookupIdx)).get(0) != lockedCandidates.get(0)) {
+                                            if (!((ArrayList) pathGroups.get(lookupIdx)).get(0).equals(lockedCandidates.get(0))) {
                                                 lookupIdx++;
                                                 continue;
                                             }

@@ -28,8 +28,9 @@ public final class ButtonTouchListener implements View.OnTouchListener {
             case 0:
                 ValueAnimator scaleUpAnimator;
                 switch (motionEvent.getAction()) {
-                    // Action 0 is ACTION_DOWN and 1 is ACTION_UP. Move, cancel and any other
-                    // action returns without starting an animation.
+                    // Action 0 is ACTION_DOWN, 1 is ACTION_UP and 3 is ACTION_CANCEL, which scales
+                    // back as UP does. Move and any other action returns without starting an
+                    // animation.
                     case 0:
                         MainActivity main = this.activity;
                         // The opposite animator is cancelled first so the two never drive the
@@ -42,6 +43,7 @@ public final class ButtonTouchListener implements View.OnTouchListener {
                         scaleUpAnimator = this.activity.scaleUpAnimator;
                         break;
                     case 1:
+                    case 3:
                         if (this.activity.scaleUpAnimator != null && this.activity.scaleUpAnimator.isRunning()) {
                             this.activity.scaleUpAnimator.cancel();
                         }
@@ -67,6 +69,7 @@ public final class ButtonTouchListener implements View.OnTouchListener {
                         animator.addListener(new androidx.appcompat.widget.d_2(this, 8));
                         break;
                     case 1:
+                    case 3:
                         MainActivity released = this.activity;
                         animator = ObjectAnimator.ofPropertyValuesHolder(released.failStartButton, PropertyValuesHolder.ofFloat("scaleX", new float[]{released.failStartButton.getScaleX(), 1.0F}), PropertyValuesHolder.ofFloat("scaleY", new float[]{this.activity.failStartButton.getScaleY(), 1.0F}));
                         break;

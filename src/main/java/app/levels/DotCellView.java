@@ -437,6 +437,8 @@ public final class DotCellView extends View {
                 float x = event.getX(); // 获取触摸点的 x 坐标
                 float y = event.getY(); // 获取触摸点的 y 坐标
                 Log.i("position_get","x:"+String.valueOf(x)+",y:"+String.valueOf(y));
+                // A press outside every cell selects none.
+                selectedIndex = 0;
                 for (int f = 0; f < tops.size(); ++f) {
                     // 判断触摸点是否在关卡范围内
                     if (y >= tops.get(f) && y <= bottoms.get(f) && x >= lefts.get(f) && x <= rights.get(f)) {

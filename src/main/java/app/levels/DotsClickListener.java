@@ -451,9 +451,10 @@ public final class DotsClickListener implements View.OnClickListener {
                     }
                     ViewGroup consentForm = mainActivity.consentForm;
                     if (consentForm != null) {
-                        // Views of an earlier consent form are removed and the field is cleared,
-                        // so the next use finds null and starts fresh.
+                        // The banner is emptied, taken off the fail layer and the field is
+                        // cleared, so the next use finds null and starts fresh.
                         consentForm.removeAllViews();
+                        mainActivity.failLayer.removeView(consentForm);
                         mainActivity.consentForm = null;
                     }
                     mainActivity.updateLevelCounters();

@@ -11,7 +11,7 @@ import android.view.SurfaceView;
 
 /**
  * SurfaceView that animates an arc on its own thread. The thread starts in the constructor and
- * loops while running is true.
+ * loops while running is true, until the surface is destroyed.
  */
 public final class ProgressArcView extends SurfaceView implements SurfaceHolder.Callback, Runnable {
     public Paint arcPaint;
@@ -63,11 +63,18 @@ public final class ProgressArcView extends SurfaceView implements SurfaceHolder.
     @Override // android.view.SurfaceHolder.Callback
     public final void surfaceCreated(SurfaceHolder surfaceHolder) {
         Log.e("my_progress", "surfaceCreated");
+        // A surface that comes back after surfaceDestroyed gets a new drawing thread.
+        if (!this.running) {
+            this.running = true;
+            new Thread(this).start();
+        }
     }
 
     @Override // android.view.SurfaceHolder.Callback
     public final void surfaceDestroyed(SurfaceHolder surfaceHolder) {
         Log.e("my_progress", "surfaceDestroyed");
+        // Ends the drawing thread's loop.
+        this.running = false;
     }
 
     @Override // java.lang.Runnable

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static pgws.project.the_dots.Driver.*;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -68,6 +72,46 @@ public class LevelsTest {
         idle(500);
         assertEquals(0, board.pathGroups.size());
         assertFalse((Boolean) board.cellConnected.get(10));
+    }
+
+    /** On a 12x12 board a dot whose 0-based index is above 127 still finds its pair. */
+    @Test
+    public void aDotBeyondCell128ReachesItsPartner() {
+        tapLevel(1);
+        board.setupBoard(12, 12, new Integer[][]{{131, 143, 0, 0xFFFF0000}, {1, 2, 0, 0xFF0000FF}}, new Integer[]{},
+                new Integer[]{}, new Integer[][]{{131, 143, 0xFFFF0000}, {1, 2, 0xFF0000FF}});
+        draw(board);
+        drag(board, 131, 143);
+        assertTrue(((List) board.pathGroups.get(0)).contains(142));
+    }
+
+    /** Outline under fill, and every line of a two-line text inside the view. */
+    @Test
+    public void outlinedTextShowsItsFillAndAllLines() {
+        start();
+        AutoSizeOutlineTextView text = act.failLevelText;
+        text.setOutlineColors(0xFFFFFFFF, 0xFF000000);
+        text.setText("8\n8");
+        text.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        text.layout(0, 0, 100, 200);
+        Bitmap bitmap = Bitmap.createBitmap(100, 200, Bitmap.Config.ARGB_8888);
+        text.draw(new Canvas(bitmap));
+        int white = 0;
+        int lines = 0;
+        boolean inked = false;
+        for (int y = 0; y < 200; y++) {
+            boolean row = false;
+            for (int x = 0; x < 100; x++) {
+                white += bitmap.getPixel(x, y) == 0xFFFFFFFF ? 1 : 0;
+                row |= bitmap.getPixel(x, y) != 0;
+            }
+            lines += row && !inked ? 1 : 0;
+            inked = row;
+        }
+        assertTrue(white > 0);
+        assertEquals(2, lines);
+        assertFalse(inked); // the second line ends above the bottom edge
     }
 
     @Test
