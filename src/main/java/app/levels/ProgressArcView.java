@@ -17,7 +17,7 @@ public final class ProgressArcView extends SurfaceView implements SurfaceHolder.
     public Paint arcPaint;
     public Canvas canvas;
     public SurfaceHolder holder;
-    public boolean running;
+    public volatile boolean running;
     public boolean reverse = false;
     public float progress;
     public float pulse;
