@@ -10,7 +10,6 @@ import android.view.View;
 
 import app.levels.DotCellView;
 import pgws.project.the_dots.R;
-import util.ColorResolver;
 
 /**
  * The game header's three stars: the stored best on level entry, the rating on completion. Same
@@ -24,7 +23,7 @@ public final class LevelIndicatorView extends View {
     public LevelIndicatorView(Context context) {
         super(context);
         outlinePaint.setStyle(Paint.Style.STROKE);
-        outlinePaint.setColor(ColorResolver.getColor(context, R.color.draw_start_out));
+        outlinePaint.setColor(context.getColor(R.color.draw_start_out));
         outlinePaint.setStrokeWidth((float) (context.getResources().getDisplayMetrics().heightPixels * 0.0012));
     }
 
@@ -54,7 +53,7 @@ public final class LevelIndicatorView extends View {
         for (int k = 1; k <= 3; k++) {
             Path star = new Path();
             DotCellView.drawStar(star, getWidth() / 2.0f + (k - 2) * 2.4f * outer, getHeight() / 2.0f, outer / 2.0f, outer);
-            fillPaint.setColor(ColorResolver.getColor(getContext(), k <= stars ? R.color.draw_start_in2 : R.color.draw_start_in));
+            fillPaint.setColor(getContext().getColor(k <= stars ? R.color.draw_start_in2 : R.color.draw_start_in));
             canvas.drawPath(star, fillPaint);
             canvas.drawPath(star, outlinePaint);
         }

@@ -10,7 +10,6 @@ import android.util.Log;
 import java.util.List;
 
 import checks.Checks;
-import util.ColorResolver;
 import pgws.project.the_dots.R;
 
 /**
@@ -195,11 +194,11 @@ public final class AnimationTicker implements Runnable {
                             // drawRoundRect reaches the canvas.
                             Paint paint = anim.highlightPaint;
                             Context ctx = owner.appContext;
-                            paint.setColor(ColorResolver.getColor(ctx, R.color.canvas_line_01));
+                            paint.setColor(ctx.getColor(R.color.canvas_line_01));
                             paint.setStyle(Paint.Style.FILL);
                             paint.setStrokeWidth(owner.lineWidth);
 
-                            paint.setColor(ColorResolver.getColor(ctx, R.color.triangle_point_background));
+                            paint.setColor(ctx.getColor(R.color.triangle_point_background));
                             paint.setStyle(Paint.Style.FILL);
                             paint.setStrokeWidth(owner.lineWidth);
 
@@ -209,7 +208,7 @@ public final class AnimationTicker implements Runnable {
                             }
                             // The shared highlight paint is left set up as an outline stroke after
                             // the fill.
-                            paint.setColor(ColorResolver.getColor(ctx, R.color.canvas_out_line_01));
+                            paint.setColor(ctx.getColor(R.color.canvas_out_line_01));
                             paint.setStyle(Paint.Style.STROKE);
                             paint.setStrokeWidth(owner.lineWidth);
                             // Marks the cell at index in cellConnected on every fill pass.

@@ -24,7 +24,6 @@ import billing.PurchaseHistoryQuery;
 import billing.PurchasesUpdatedListener;
 import pgws.project.the_dots.MainActivity;
 import pgws.project.the_dots.R;
-import util.ColorResolver;
 
 public final class BillingHandler implements BillingClientStateListener, PurchasesUpdatedListener, AcknowledgePurchaseResponseListener, OnUserEarnedRewardListener {
     public final MainActivity activity;
@@ -63,13 +62,13 @@ public final class BillingHandler implements BillingClientStateListener, Purchas
             Log.i("my_Billing", "已經擁有");
             if(activity.adsRemovedState) {
                 activity.removeAdsText.setText(activity.getString(R.string.remove_ads_true));
-                activity.removeAdsText.setText_in_Color(ColorResolver.getColor(activity.getApplicationContext(), R.color.remove_ads_on));
-                activity.removeAdsText.setText_out_Color(ColorResolver.getColor(activity.getApplicationContext(), R.color.remove_ads_on));
+                activity.removeAdsText.setText_in_Color(activity.getApplicationContext().getColor(R.color.remove_ads_on));
+                activity.removeAdsText.setText_out_Color(activity.getApplicationContext().getColor(R.color.remove_ads_on));
                 activity.removeAdsBuyButton.setBackgroundResource(R.drawable.remove_ads_buy_btn2);
             }else{
                 activity.removeAdsText.setText(activity.getString(R.string.remove_ads_false));
-                activity.removeAdsText.setText_in_Color(ColorResolver.getColor(activity.getApplicationContext(), R.color.remove_ads_off));
-                activity.removeAdsText.setText_out_Color(ColorResolver.getColor(activity.getApplicationContext(), R.color.remove_ads_off));
+                activity.removeAdsText.setText_in_Color(activity.getApplicationContext().getColor(R.color.remove_ads_off));
+                activity.removeAdsText.setText_out_Color(activity.getApplicationContext().getColor(R.color.remove_ads_off));
                 activity.removeAdsBuyButton.setBackgroundResource(R.drawable.remove_ads_buy_btn);
             }
 

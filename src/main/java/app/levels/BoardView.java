@@ -18,7 +18,6 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import util.ColorResolver;
 import helpers.ListUtil;
 import pgws.project.the_dots.MainActivity;
 import pgws.project.the_dots.R;
@@ -300,7 +299,7 @@ public class BoardView extends View {
             if ((Boolean) this.cellFilled.get(idx)) {
                 localPaint.setStrokeWidth(this.outlineWidth);
                 localPaint.setStyle(Paint.Style.FILL_AND_STROKE);
-                localPaint.setColor(ColorResolver.getColor(ctx, R.color.canvas_line_01));
+                localPaint.setColor(ctx.getColor(R.color.canvas_line_01));
                 // Dot rectangle: the centre plus or minus half the cell times sizeRatio, pulled in
                 // by half the grid line width. With a 198.5 px cell and a 7.5 px line: 99.25 ×
                 // 0.27 ≈ 26.8, minus 3.75, gives a square about 46 px wide around the centre.
@@ -359,7 +358,7 @@ public class BoardView extends View {
                     continue;
                 localPaint.setStrokeWidth(this.outlineWidth);
                 localPaint.setStyle(Paint.Style.FILL_AND_STROKE);
-                localPaint.setColor(ColorResolver.getColor(ctx, R.color.canvas_line_01));
+                localPaint.setColor(ctx.getColor(R.color.canvas_line_01));
                 float tlY = ((Float) this.cellCenterYList.get(idx)).floatValue()
                         - ((this.cellHeight / 2.0f) * this.sizeRatio) + (this.lineWidth / 2.0f);
                 float brY = ((Float) this.cellCenterYList.get(idx)).floatValue()
@@ -374,7 +373,7 @@ public class BoardView extends View {
                 this.bufferCanvas.drawRoundRect(sendRect, 0.0f, 0.0f, localPaint);
                 localPaint.setStrokeWidth(this.outlineWidth);
                 localPaint.setStyle(Paint.Style.STROKE);
-                localPaint.setColor(ColorResolver.getColor(ctx, R.color.canvas_send_point_01));
+                localPaint.setColor(ctx.getColor(R.color.canvas_send_point_01));
                 float tlY2 = ((Float) this.cellCenterYList.get(idx)).floatValue()
                         - ((this.cellHeight / 2.0f) * this.sizeRatio) + (this.lineWidth / 2.0f);
                 float brY2 = ((Float) this.cellCenterYList.get(idx)).floatValue()
@@ -407,12 +406,12 @@ public class BoardView extends View {
                     ((Float) this.cellTopList.get(idx)).floatValue(),
                     ((Float) this.cellRightList.get(idx)).floatValue(),
                     ((Float) this.cellBottomList.get(idx)).floatValue());
-            this.cellPaint.setColor(ColorResolver.getColor(this.appContext, R.color.canvas_line_01));
+            this.cellPaint.setColor(this.appContext.getColor(R.color.canvas_line_01));
             this.cellPaint.setStyle(Paint.Style.FILL);
             this.cellPaint.setStrokeWidth(this.lineWidth);
             this.bufferCanvas.drawRoundRect(cellRect, 0.0f, 0.0f, this.cellPaint);
 
-            this.cellPaint.setColor(ColorResolver.getColor(this.appContext, R.color.canvas_out_line_01));
+            this.cellPaint.setColor(this.appContext.getColor(R.color.canvas_out_line_01));
             this.cellPaint.setStyle(Paint.Style.STROKE);
             this.cellPaint.setStrokeWidth(this.lineWidth);
             this.bufferCanvas.drawRoundRect(cellRect, 0.0f, 0.0f, this.cellPaint);
@@ -422,7 +421,7 @@ public class BoardView extends View {
             if (this.endpoints.contains(Integer.valueOf(idx))) {
                 Context ctx = this.appContext;
                 Paint sendPaint = new Paint();
-                sendPaint.setColor(ColorResolver.getColor(ctx, R.color.canvas_send_point_01));
+                sendPaint.setColor(ctx.getColor(R.color.canvas_send_point_01));
                 sendPaint.setStyle(Paint.Style.STROKE);
                 sendPaint.setAntiAlias(true);
                 sendPaint.setStrokeWidth(this.outlineWidth);
@@ -1152,7 +1151,7 @@ public class BoardView extends View {
                     float bottom = ((Float) this.cellBottomList.get(i)).floatValue() - (this.lineWidth / 2.0f);
                     RectF emptyRect = new RectF(left, top, right, bottom);
                     Paint emptyPaint = this.cellPaint;
-                    emptyPaint.setColor(ColorResolver.getColor(this.appContext, R.color.canvas_fail_fall_01));
+                    emptyPaint.setColor(this.appContext.getColor(R.color.canvas_fail_fall_01));
                     emptyPaint.setStyle(Paint.Style.FILL);
                     emptyPaint.setStrokeWidth(this.lineWidth);
                     this.bufferCanvas.drawRoundRect(emptyRect, 0.0f, 0.0f, emptyPaint);
@@ -1334,7 +1333,7 @@ public class BoardView extends View {
                         Paint sparklePaint = new Paint();
                         sparklePaint.setAntiAlias(true);
                         sparklePaint.setStyle(Paint.Style.FILL_AND_STROKE);
-                        sparklePaint.setColor(ColorResolver.getColor(this.appContext, this.colorIds[(int) ((Math.random() * this.colorIds.length) + 0.0d)]));
+                        sparklePaint.setColor(this.appContext.getColor(this.colorIds[(int) ((Math.random() * this.colorIds.length) + 0.0d)]));
                         sparkle.paint = sparklePaint;
                         sparkleQueue.add(sparkle);
 
@@ -1349,7 +1348,7 @@ public class BoardView extends View {
                         sparklePaint = new Paint();
                         sparklePaint.setAntiAlias(true);
                         sparklePaint.setStyle(Paint.Style.FILL_AND_STROKE);
-                        sparklePaint.setColor(ColorResolver.getColor(this.appContext, this.colorIds[(int) ((Math.random() * this.colorIds.length) + 0.0d)]));
+                        sparklePaint.setColor(this.appContext.getColor(this.colorIds[(int) ((Math.random() * this.colorIds.length) + 0.0d)]));
                         sparkle.paint = sparklePaint;
                         sparkleQueue.add(sparkle);
                     }
@@ -1372,7 +1371,7 @@ public class BoardView extends View {
                         Paint sparklePaint = new Paint();
                         sparklePaint.setAntiAlias(true);
                         sparklePaint.setStyle(Paint.Style.FILL_AND_STROKE);
-                        sparklePaint.setColor(ColorResolver.getColor(this.appContext, this.colorIds[(int) ((Math.random() * this.colorIds.length) + 0.0d)]));
+                        sparklePaint.setColor(this.appContext.getColor(this.colorIds[(int) ((Math.random() * this.colorIds.length) + 0.0d)]));
                         sparkle.paint = sparklePaint;
                         sparkleQueue.add(sparkle);
 
@@ -1387,7 +1386,7 @@ public class BoardView extends View {
                         sparklePaint = new Paint();
                         sparklePaint.setAntiAlias(true);
                         sparklePaint.setStyle(Paint.Style.FILL_AND_STROKE);
-                        sparklePaint.setColor(ColorResolver.getColor(this.appContext, this.colorIds[(int) ((Math.random() * this.colorIds.length) + 0.0d)]));
+                        sparklePaint.setColor(this.appContext.getColor(this.colorIds[(int) ((Math.random() * this.colorIds.length) + 0.0d)]));
                         sparkle.paint = sparklePaint;
                         sparkleQueue.add(sparkle);
                     }
@@ -1414,7 +1413,7 @@ public class BoardView extends View {
                         Paint sparklePaint = new Paint();
                         sparklePaint.setAntiAlias(true);
                         sparklePaint.setStyle(Paint.Style.FILL_AND_STROKE);
-                        sparklePaint.setColor(ColorResolver.getColor(this.appContext, this.colorIds[(int) ((Math.random() * this.colorIds.length) + 0.0d)]));
+                        sparklePaint.setColor(this.appContext.getColor(this.colorIds[(int) ((Math.random() * this.colorIds.length) + 0.0d)]));
                         sparkle.paint = sparklePaint;
                         sparkleQueue.add(sparkle);
 
@@ -1429,7 +1428,7 @@ public class BoardView extends View {
                         sparklePaint = new Paint();
                         sparklePaint.setAntiAlias(true);
                         sparklePaint.setStyle(Paint.Style.FILL_AND_STROKE);
-                        sparklePaint.setColor(ColorResolver.getColor(this.appContext, this.colorIds[(int) ((Math.random() * this.colorIds.length) + 0.0d)]));
+                        sparklePaint.setColor(this.appContext.getColor(this.colorIds[(int) ((Math.random() * this.colorIds.length) + 0.0d)]));
                         sparkle.paint = sparklePaint;
                         sparkleQueue.add(sparkle);
                     }
@@ -1448,7 +1447,7 @@ public class BoardView extends View {
                         Paint sparklePaint = new Paint();
                         sparklePaint.setAntiAlias(true);
                         sparklePaint.setStyle(Paint.Style.FILL_AND_STROKE);
-                        sparklePaint.setColor(ColorResolver.getColor(this.appContext, this.colorIds[(int) ((Math.random() * this.colorIds.length) + 0.0d)]));
+                        sparklePaint.setColor(this.appContext.getColor(this.colorIds[(int) ((Math.random() * this.colorIds.length) + 0.0d)]));
                         sparkle.paint = sparklePaint;
                         sparkleQueue.add(sparkle);
 
@@ -1463,7 +1462,7 @@ public class BoardView extends View {
                         sparklePaint = new Paint();
                         sparklePaint.setAntiAlias(true);
                         sparklePaint.setStyle(Paint.Style.FILL_AND_STROKE);
-                        sparklePaint.setColor(ColorResolver.getColor(this.appContext, this.colorIds[(int) ((Math.random() * this.colorIds.length) + 0.0d)]));
+                        sparklePaint.setColor(this.appContext.getColor(this.colorIds[(int) ((Math.random() * this.colorIds.length) + 0.0d)]));
                         sparkle.paint = sparklePaint;
                         sparkleQueue.add(sparkle);
                     }
@@ -1475,7 +1474,7 @@ public class BoardView extends View {
                             ((Float) this.cellTopList.get(k)).floatValue() + (this.lineWidth / 2.0f),
                             ((Float) this.cellRightList.get(k)).floatValue() - (this.lineWidth / 2.0f),
                             ((Float) this.cellBottomList.get(k)).floatValue() - (this.lineWidth / 2.0f));
-                    this.cellPaint.setColor(ColorResolver.getColor(this.appContext, R.color.canvas_complete_01));
+                    this.cellPaint.setColor(this.appContext.getColor(R.color.canvas_complete_01));
                     this.cellPaint.setStyle(Paint.Style.FILL);
                     this.cellPaint.setStrokeWidth(this.lineWidth);
                     this.bufferCanvas.drawRoundRect(doneRect, 0.0f, 0.0f, this.cellPaint);
@@ -1483,7 +1482,7 @@ public class BoardView extends View {
 
                     if (this.endpoints.contains(k)) {
                         Paint sendPaint = new Paint();
-                        sendPaint.setColor(ColorResolver.getColor(ctx, R.color.canvas_send_point_01));
+                        sendPaint.setColor(ctx.getColor(R.color.canvas_send_point_01));
                         sendPaint.setStyle(Paint.Style.STROKE);
                         sendPaint.setAntiAlias(true);
                         sendPaint.setStrokeWidth(this.outlineWidth);
@@ -1642,11 +1641,11 @@ public class BoardView extends View {
                             // 不可選格子
                             this.cellConnected.set(cellIdx, true);
                         } else {
-                            this.linePaint.setColor(ColorResolver.getColor(ctx, R.color.canvas_line_01));
+                            this.linePaint.setColor(ctx.getColor(R.color.canvas_line_01));
                             this.linePaint.setStyle(Paint.Style.FILL);
                             this.linePaint.setStrokeWidth(this.lineWidth);
                             this.bufferCanvas.drawRoundRect(cellRect, 0.0f, 0.0f, this.linePaint);
-                            this.linePaint.setColor(ColorResolver.getColor(ctx, R.color.canvas_out_line_01));
+                            this.linePaint.setColor(ctx.getColor(R.color.canvas_out_line_01));
                             this.linePaint.setStyle(Paint.Style.STROKE);
                             this.linePaint.setStrokeWidth(this.lineWidth);
                             this.bufferCanvas.drawRoundRect(cellRect, 0.0f, 0.0f, this.linePaint);
@@ -1654,7 +1653,7 @@ public class BoardView extends View {
                         if (this.endpoints.contains(cellIdx)) {
                             Log.i("position_get", "傳送點繪製位置：" + String.valueOf(row));
                             Paint strokePaint = new Paint();
-                            strokePaint.setColor(ColorResolver.getColor(ctx, R.color.canvas_send_point_01));
+                            strokePaint.setColor(ctx.getColor(R.color.canvas_send_point_01));
                             strokePaint.setStyle(Paint.Style.STROKE);
                             strokePaint.setStrokeWidth(this.outlineWidth);
                             float insetTop = cellRect.top + (resolvedSize / 2.0f);

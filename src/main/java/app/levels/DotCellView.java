@@ -16,7 +16,6 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 
 import pgws.project.the_dots.R;
-import util.ColorResolver;
 
 /**
  * Draws level cells five per row into an offscreen bitmap, at most one batch of batchLimit cells
@@ -95,14 +94,14 @@ public final class DotCellView extends View {
         strokePaint.setAntiAlias(true);
 
         fillPaint = new Paint();
-        fillPaint.setColor(ColorResolver.getColor(context,R.color.draw_start_in));
+        fillPaint.setColor(context.getColor(R.color.draw_start_in));
         fillPaint.setStyle(Paint.Style.FILL);
         fillPaint.setStrokeWidth(strokeWidth);
         fillPaint.setAntiAlias(true);
 
 
         outlinePaint = new Paint();
-        outlinePaint.setColor(ColorResolver.getColor(context,R.color.draw_start_out));
+        outlinePaint.setColor(context.getColor(R.color.draw_start_out));
         outlinePaint.setStyle(Paint.Style.STROKE);
         outlinePaint.setStrokeWidth((float) (screenHeight * 0.0012));
         outlinePaint.setAntiAlias(true);
@@ -165,7 +164,7 @@ public final class DotCellView extends View {
         borderPaint1.setStyle(Paint.Style.STROKE);
         borderPaint1.setStrokeWidth(strokeWidth);
         borderPaint1.setAntiAlias(true);
-        borderPaint1.setColor(ColorResolver.getColor(context,R.color.difficulty_out_1));
+        borderPaint1.setColor(context.getColor(R.color.difficulty_out_1));
 
         RectF cellRect = new RectF(lefts.get(startX), tops.get(startX), rights.get(startX), bottoms.get(startX));
         canvas.drawRoundRect(cellRect, Math.abs(cellRect.left - cellRect.right) / 2 * cornerRatio, Math.abs(cellRect.top - cellRect.bottom) / 2 * cornerRatio, borderPaint1);
@@ -177,19 +176,19 @@ public final class DotCellView extends View {
         float rCornerCoordinateX = cellRect.left + cellRect.width() / 2;
         float mainLeftCornerCoordinateY = cellRect.top + cellRect.height();
         // fillPaint is shared with onDraw and keeps the third star's color after this method.
-        fillPaint.setColor(startY>=1? ColorResolver.getColor(context,R.color.draw_start_in2):ColorResolver.getColor(context,R.color.draw_start_in));
+        fillPaint.setColor(startY>=1? context.getColor(R.color.draw_start_in2):context.getColor(R.color.draw_start_in));
         // Stars are centered on the cell's bottom edge, a third of the width apart, with outer
         // radius width / 7 and inner radius half of that.
         drawStar(stars1, (rCornerCoordinateX) - cellRect.width() / 3, mainLeftCornerCoordinateY, cellRect.width() / 14, cellRect.width() / 14 *2);
         canvas.drawPath(stars1, fillPaint);
         canvas.drawPath(stars1, outlinePaint);
 
-        fillPaint.setColor(startY>=2? ColorResolver.getColor(context,R.color.draw_start_in2):ColorResolver.getColor(context,R.color.draw_start_in));
+        fillPaint.setColor(startY>=2? context.getColor(R.color.draw_start_in2):context.getColor(R.color.draw_start_in));
         drawStar(stars2, (rCornerCoordinateX), mainLeftCornerCoordinateY, cellRect.width() / 14, cellRect.width() / 14 *2);
         canvas.drawPath(stars2, fillPaint);
         canvas.drawPath(stars2, outlinePaint);
 
-        fillPaint.setColor(startY>=3? ColorResolver.getColor(context,R.color.draw_start_in2):ColorResolver.getColor(context,R.color.draw_start_in));
+        fillPaint.setColor(startY>=3? context.getColor(R.color.draw_start_in2):context.getColor(R.color.draw_start_in));
         drawStar(stars3, (rCornerCoordinateX) + cellRect.width() / 3, mainLeftCornerCoordinateY, cellRect.width() / 14, cellRect.width() / 14 *2);
         canvas.drawPath(stars3, fillPaint);
         canvas.drawPath(stars3, outlinePaint);
@@ -313,20 +312,20 @@ public final class DotCellView extends View {
 
                 float cell_left = strokeWidth / 2F + padding_1;
                 for (int x = 0; x < 5; ++x) {
-                    borderPaint.setColor(ColorResolver.getColor(context,R.color.difficulty_in_0));
+                    borderPaint.setColor(context.getColor(R.color.difficulty_in_0));
                     borderPaint.setStyle(Paint.Style.FILL);
                     float cell_right = cell_left + cell_width_1;
                     float cell_bottom = position_top_1 + row_height_1;
                     RectF cellRect_in = new RectF(cell_left, position_top_1, cell_right, cell_bottom);
                     this.canvas.drawRoundRect(cellRect_in, Math.abs(cellRect_in.left - cellRect_in.right) / 2 * cornerRatio, Math.abs(cellRect_in.top - cellRect_in.bottom) / 2 * cornerRatio, borderPaint);
 
-                    borderPaint.setColor(ColorResolver.getColor(context,R.color.difficulty_out_0));
+                    borderPaint.setColor(context.getColor(R.color.difficulty_out_0));
                     borderPaint.setStyle(Paint.Style.STROKE);
                     RectF cellRect_out = new RectF(cell_left, position_top_1, cell_right, cell_bottom);
                     this.canvas.drawRoundRect(cellRect_out, Math.abs(cellRect_out.left - cellRect_out.right) / 2 * cornerRatio, Math.abs(cellRect_out.top - cellRect_out.bottom) / 2 * cornerRatio, borderPaint);
                     // 设置文字画笔
                     Paint textPaint = new Paint();
-                    textPaint.setColor(ColorResolver.getColor(context,R.color.difficulty_text));
+                    textPaint.setColor(context.getColor(R.color.difficulty_text));
                     textPaint.setColor(Color.WHITE);        // 白色文字
                     textPaint.setTextSize(textSize);
                     textPaint.setAntiAlias(true);

@@ -37,7 +37,6 @@ import billing.BillingResults;
 import billing.BillingServiceConnection;
 import billing.PurchasesReceiver;
 import checks.Checks;
-import util.ColorResolver;
 import helpers.AdParcels;
 import helpers.ListUtil;
 import logging.BillingLog;
@@ -736,13 +735,13 @@ public final class DotsClickListener implements View.OnClickListener {
                         // adsRemovedState, so the dialog shows whether the purchase is already
                         // active.
                         mainActivity.removeAdsText.setText(mainActivity.getString(R.string.remove_ads_true));
-                        mainActivity.removeAdsText.setText_in_Color(ColorResolver.getColor(mainActivity.getApplicationContext(), R.color.remove_ads_on));
-                        mainActivity.removeAdsText.setText_out_Color(ColorResolver.getColor(mainActivity.getApplicationContext(), R.color.remove_ads_on));
+                        mainActivity.removeAdsText.setText_in_Color(mainActivity.getApplicationContext().getColor(R.color.remove_ads_on));
+                        mainActivity.removeAdsText.setText_out_Color(mainActivity.getApplicationContext().getColor(R.color.remove_ads_on));
                         mainActivity.removeAdsBuyButton.setBackgroundResource(R.drawable.remove_ads_buy_btn2);
                     } else {
                         mainActivity.removeAdsText.setText(mainActivity.getString(R.string.remove_ads_false));
-                        mainActivity.removeAdsText.setText_in_Color(ColorResolver.getColor(mainActivity.getApplicationContext(), R.color.remove_ads_off));
-                        mainActivity.removeAdsText.setText_out_Color(ColorResolver.getColor(mainActivity.getApplicationContext(), R.color.remove_ads_off));
+                        mainActivity.removeAdsText.setText_in_Color(mainActivity.getApplicationContext().getColor(R.color.remove_ads_off));
+                        mainActivity.removeAdsText.setText_out_Color(mainActivity.getApplicationContext().getColor(R.color.remove_ads_off));
                         mainActivity.removeAdsBuyButton.setBackgroundResource(R.drawable.remove_ads_buy_btn);
                     }
                     // The StepAnimationListener numbers 0 to 9 each appear once in this class, one per

@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import helpers.ListUtil;
 import pgws.project.the_dots.MainActivity;
 import pgws.project.the_dots.R;
-import util.ColorResolver;
 
 /**
  * Score mode (mode 0): BoardView's board played as one round of many boards. Boards are drawn
@@ -324,7 +323,7 @@ public final class DotsGameView extends BoardView {
         sprite.direction = Math.random() < 0.5d ? "left" : "right";
         sprite.paint = new Paint();
         sprite.paint.setAntiAlias(true);
-        sprite.paint.setColor(ColorResolver.getColor(appContext, R.color.canvas_send_point_01));
+        sprite.paint.setColor(appContext.getColor(R.color.canvas_send_point_01));
         clearedPoints.add(sprite);
         ThemeStyle fill = new ThemeStyle(this);
         fill.index = index;
@@ -428,7 +427,7 @@ public final class DotsGameView extends BoardView {
                     ripple.index = i;
                     ripple.bounds = cellRect(i);
                     ripple.paint = new Paint();
-                    ripple.paint.setColor(ColorResolver.getColor(appContext, R.color.canvas_line_01));
+                    ripple.paint.setColor(appContext.getColor(R.color.canvas_line_01));
                     ripple.paint.setAlpha(0);
                     ripple.maxRadius = 0;
                     ripple.progress = 2 * (i / columns + i % columns);

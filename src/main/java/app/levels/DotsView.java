@@ -12,8 +12,6 @@ import android.view.View;
 import java.util.ArrayList;
 
 import checks.Checks;
-import util.ColorResolver;
-import c.ViewGestureHelper;
 import pgws.project.the_dots.R;
 
 /**
@@ -46,7 +44,6 @@ public final class DotsView extends View {
         super(context);
         this.context = context;
 
-        new ViewGestureHelper(this);
         ready = true;
 
         // Starts as 0..3, one index for each of the four segment entries that onDraw adds to the
@@ -70,17 +67,17 @@ public final class DotsView extends View {
             // Cleared first so the list always holds exactly eleven colours, start_point_1 to
             // start_point_11, in that order.
             colors.clear();
-            colors.add(ColorResolver.getColor(context, R.color.start_point_1));
-            colors.add(ColorResolver.getColor(context, R.color.start_point_2));
-            colors.add(ColorResolver.getColor(context, R.color.start_point_3));
-            colors.add(ColorResolver.getColor(context, R.color.start_point_4));
-            colors.add(ColorResolver.getColor(context, R.color.start_point_5));
-            colors.add(ColorResolver.getColor(context, R.color.start_point_6));
-            colors.add(ColorResolver.getColor(context, R.color.start_point_7));
-            colors.add(ColorResolver.getColor(context, R.color.start_point_8));
-            colors.add(ColorResolver.getColor(context, R.color.start_point_9));
-            colors.add(ColorResolver.getColor(context, R.color.start_point_10));
-            colors.add(ColorResolver.getColor(context, R.color.start_point_11));
+            colors.add(context.getColor(R.color.start_point_1));
+            colors.add(context.getColor(R.color.start_point_2));
+            colors.add(context.getColor(R.color.start_point_3));
+            colors.add(context.getColor(R.color.start_point_4));
+            colors.add(context.getColor(R.color.start_point_5));
+            colors.add(context.getColor(R.color.start_point_6));
+            colors.add(context.getColor(R.color.start_point_7));
+            colors.add(context.getColor(R.color.start_point_8));
+            colors.add(context.getColor(R.color.start_point_9));
+            colors.add(context.getColor(R.color.start_point_10));
+            colors.add(context.getColor(R.color.start_point_11));
             lineStartX.clear();
             lineEndX.clear();
             lineStartY.clear();

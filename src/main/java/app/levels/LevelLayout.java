@@ -3,7 +3,6 @@ package app.levels;
 import android.content.Context;
 
 import pgws.project.the_dots.R;
-import util.ColorResolver;
 
 /**
  * Holds a level range and data source chosen from a selector number, plus the fixed board setups
@@ -80,31 +79,31 @@ public final class LevelLayout {
     }
 
     /**
-     * Returns ColorResolver.getColor(ctx, resId) unchanged. This is the variant buildLevelSet0 calls
+     * Returns ctx.getColor(resId) unchanged. This is the variant buildLevelSet0 calls
      * for every start-point colour.
      */
-    public static int resolveColorB(Context ctx, int resId) { return ColorResolver.getColor(ctx, resId); }
+    public static int resolveColorB(Context ctx, int resId) { return ctx.getColor(resId); }
 
     /**
      * Same body as resolveColorB. D through H are also the same, so all seven give the same result
      * for the same context and resource id.
      */
-    public static int resolveColorC(Context ctx, int resId) { return ColorResolver.getColor(ctx, resId); }
+    public static int resolveColorC(Context ctx, int resId) { return ctx.getColor(resId); }
 
-    public static int resolveColorD(Context ctx, int resId) { return ColorResolver.getColor(ctx, resId); }
+    public static int resolveColorD(Context ctx, int resId) { return ctx.getColor(resId); }
 
-    public static int resolveColorE(Context ctx, int resId) { return ColorResolver.getColor(ctx, resId); }
+    public static int resolveColorE(Context ctx, int resId) { return ctx.getColor(resId); }
 
-    public static int resolveColorF(Context ctx, int resId) { return ColorResolver.getColor(ctx, resId); }
+    public static int resolveColorF(Context ctx, int resId) { return ctx.getColor(resId); }
 
-    public static int resolveColorG(Context ctx, int resId) { return ColorResolver.getColor(ctx, resId); }
+    public static int resolveColorG(Context ctx, int resId) { return ctx.getColor(resId); }
 
-    public static int resolveColorH(Context ctx, int resId) { return ColorResolver.getColor(ctx, resId); }
+    public static int resolveColorH(Context ctx, int resId) { return ctx.getColor(resId); }
 
     /**
      * Same body as resolveColorB; the level sets 1, 4 and 5 call it under this name.
      */
-    public static int resolveColor(Context ctx, int resId) { return ColorResolver.getColor(ctx, resId); }
+    public static int resolveColor(Context ctx, int resId) { return ctx.getColor(resId); }
 
     /**
      * Loads the data for one level and hands the board that level's fixed layout. The level

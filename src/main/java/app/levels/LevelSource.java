@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import pgws.project.the_dots.R;
-import util.ColorResolver;
 
 /**
  * Hint paths of one level set. They come from level_tips.json, shipped beside this class, which
@@ -49,7 +48,7 @@ public final class LevelSource {
                 for (int k = 0; k < row.length() - 1; k++) {
                     tips[i][k] = row.getInt(k);
                 }
-                tips[i][row.length() - 1] = ColorResolver.getColor(context, TIP_COLORS[row.getInt(row.length() - 1) - 2]);
+                tips[i][row.length() - 1] = context.getColor(TIP_COLORS[row.getInt(row.length() - 1) - 2]);
             }
             return tips;
         } catch (JSONException e) {

@@ -1,6 +1,7 @@
 package app.levels;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -19,6 +20,8 @@ import pgws.project.the_dots.R;
  * not running.
  */
 public final class NotificationTask implements Runnable {
+    static final String CHANNEL_ID = "the_dots_reminder";
+
     public final Notifacation_Service service;
 
     public NotificationTask(Notifacation_Service notifacation_Service) {
@@ -38,9 +41,8 @@ public final class NotificationTask implements Runnable {
         Notification notification;
         // API 26+ needs a channel before notify. The channel is created on every run.
         if (i >= 26) {
-            notificationManager.createNotificationChannel(androidx.appcompat.widget.r0_2.B());
-            p0.e_2.c();
-            notification = androidx.appcompat.widget.r0_2.f(notifacation_Service).setCategory("msg").setSmallIcon(R.mipmap.ic_launcher)
+            notificationManager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Daily tips", NotificationManager.IMPORTANCE_DEFAULT));
+            notification = new Notification.Builder(notifacation_Service, CHANNEL_ID).setCategory("msg").setSmallIcon(R.mipmap.ic_launcher)
                     .setLargeIcon(BitmapFactory.decodeResource(notifacation_Service.getResources(), R.mipmap.ic_launcher_round))
                     .setContentTitle("The Dots").setContentText(this.service.getString(R.string.notication_1))
                     .setWhen(System.currentTimeMillis()).setContentIntent(activity).setAutoCancel(true).build();

@@ -3,15 +3,14 @@ package app.levels;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.os.Build;
 import android.text.TextPaint;
-
-import androidx.appcompat.widget.x0_2;
+import android.util.TypedValue;
+import android.widget.TextView;
 
 /**
  * Text view drawn twice per frame: a stroked outline, then a fill on top.
  */
-public final class OutlinedTextView extends x0_2 {
+public final class OutlinedTextView extends TextView {
     public final TextPaint fillPaint;
     public final TextPaint outlinePaint;
     public int fillColor = -1;
@@ -57,19 +56,9 @@ public final class OutlinedTextView extends x0_2 {
     }
 
     public final void refreshOutline() {
-        int i = Build.VERSION.SDK_INT;
-        if (i >= 27) {
-            e1.b_2.j(this);
-        } else {
-            // 1 is AUTO_SIZE_TEXT_TYPE_UNIFORM.
-            setAutoSizeTextTypeWithDefaults(1);
-        }
-        if (i >= 27) {
-            e1.b_2.q(this);
-        } else {
-            // Sizes 2 to 3000 in steps of 1. Unit 2 is TypedValue.COMPLEX_UNIT_SP.
-            setAutoSizeTextTypeUniformWithConfiguration(2, 3000, 1, 2);
-        }
+        setAutoSizeTextTypeWithDefaults(AUTO_SIZE_TEXT_TYPE_UNIFORM);
+        // Sizes 2 to 3000 sp in steps of 1.
+        setAutoSizeTextTypeUniformWithConfiguration(2, 3000, 1, TypedValue.COMPLEX_UNIT_SP);
     }
 
     public Float[] getLocation() {
@@ -77,7 +66,7 @@ public final class OutlinedTextView extends x0_2 {
     }
 
     // draws the text twice: first as a stroked outline, then filled on top
-    @Override // androidx.appcompat.widget.x0_2, android.widget.TextView, android.view.View
+    @Override // android.widget.TextView, android.view.View
     public final void onDraw(Canvas canvas) {
         // The outline must be drawn first so the fill covers its inner half and the stroke shows
         // only around the edges.

@@ -2,7 +2,6 @@ package app.levels;
 
 import pgws.project.the_dots.MainActivity;
 import pgws.project.the_dots.R;
-import util.ColorResolver;
 
 /**
  * Only mode 0 does anything. Any other mode returns with no effect.
@@ -30,13 +29,13 @@ public final class RemoveAdsStateTask implements Runnable {
                 // button are always applied.
                 if (activity.adsRemovedState) {
                     activity.removeAdsText.setText(activity.getString(R.string.remove_ads_true));
-                    activity.removeAdsText.setText_in_Color(ColorResolver.getColor(activity.getApplicationContext(), R.color.remove_ads_on));
-                    activity.removeAdsText.setText_out_Color(ColorResolver.getColor(activity.getApplicationContext(), R.color.remove_ads_on));
+                    activity.removeAdsText.setText_in_Color(activity.getApplicationContext().getColor(R.color.remove_ads_on));
+                    activity.removeAdsText.setText_out_Color(activity.getApplicationContext().getColor(R.color.remove_ads_on));
                     activity.removeAdsBuyButton.setBackgroundResource(R.drawable.remove_ads_buy_btn2);
                 } else {
                     activity.removeAdsText.setText(activity.getString(R.string.remove_ads_false));
-                    activity.removeAdsText.setText_in_Color(ColorResolver.getColor(activity.getApplicationContext(), R.color.remove_ads_off));
-                    activity.removeAdsText.setText_out_Color(ColorResolver.getColor(activity.getApplicationContext(), R.color.remove_ads_off));
+                    activity.removeAdsText.setText_in_Color(activity.getApplicationContext().getColor(R.color.remove_ads_off));
+                    activity.removeAdsText.setText_out_Color(activity.getApplicationContext().getColor(R.color.remove_ads_off));
                     activity.removeAdsBuyButton.setBackgroundResource(R.drawable.remove_ads_buy_btn);
                 }
                 // Runs last so the close handler sees the saved state and updated styling.

@@ -4,7 +4,6 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 
 import pgws.project.the_dots.R;
-import util.ColorResolver;
 
 public final class ThemeStyle {
     public int index;
@@ -40,11 +39,11 @@ public final class ThemeStyle {
     public int tick;
 
     public ThemeStyle(DotsGameView view){
-        startColor = ColorResolver.getColor(view.appContext, R.color.canvas_line_01);//盤面線色
-        pointColor = ColorResolver.getColor(view.appContext, R.color.triangle_point_background);
+        startColor = view.appContext.getColor(R.color.canvas_line_01);//盤面線色
+        pointColor = view.appContext.getColor(R.color.triangle_point_background);
 
-        ColorResolver.getColor(view.appContext, R.color.canvas_line_01);
-        final int endColor = ColorResolver.getColor(view.appContext, R.color.canvas_complete_01);
+        view.appContext.getColor(R.color.canvas_line_01);
+        final int endColor = view.appContext.getColor(R.color.canvas_complete_01);
 
         startRed   = (startColor  >> 16) & 0xFF;
         startGreen = (startColor  >> 8 ) & 0xFF;

@@ -7,7 +7,6 @@ import android.graphics.RectF;
 import android.view.View;
 
 import pgws.project.the_dots.R;
-import util.ColorResolver;
 
 /**
  * Rounded rectangle filling the whole view, filled with tip_frame_in and outlined with
@@ -75,7 +74,7 @@ public final class TipFrameView extends View {
                 // 0.03 and 4.4 px at ratio 0.022.
                 paint.setStrokeWidth((float) ((double) this.height * this.strokeRatio));
                 paint.setAntiAlias(true);
-                paint.setColor(ColorResolver.getColor(this.context, R.color.tip_frame_in));
+                paint.setColor(this.context.getColor(R.color.tip_frame_in));
                 // Each corner radius is half that side times cornerRatio, so corners are
                 // elliptical unless the view is square. For example, 400×200 at 0.25 gives rx 50
                 // and ry 25.
@@ -88,7 +87,7 @@ public final class TipFrameView extends View {
                 paint.setStrokeJoin(Paint.Join.ROUND);
                 paint.setStrokeWidth((float) ((double) this.height * this.strokeRatio));
                 paint.setAntiAlias(true);
-                paint.setColor(ColorResolver.getColor(this.context, R.color.tip_frame_out));
+                paint.setColor(this.context.getColor(R.color.tip_frame_out));
                 canvas.drawRoundRect(rect, Math.abs(rect.left - rect.right) / 2.0F * this.cornerRatio, Math.abs(rect.top - rect.bottom) / 2.0F * this.cornerRatio, paint);
                 break;
             default:
@@ -100,14 +99,14 @@ public final class TipFrameView extends View {
                 framePaint.setStrokeJoin(Paint.Join.ROUND);
                 framePaint.setStrokeWidth((float) ((double) this.height * this.strokeRatio));
                 framePaint.setAntiAlias(true);
-                framePaint.setColor(ColorResolver.getColor(this.context, R.color.tip_frame_in));
+                framePaint.setColor(this.context.getColor(R.color.tip_frame_in));
                 canvas.drawRoundRect(frame, Math.abs(frame.left - frame.right) / 2.0F * this.cornerRatio, Math.abs(frame.top - frame.bottom) / 2.0F * this.cornerRatio, framePaint);
                 framePaint.setStyle(Paint.Style.STROKE);
                 framePaint.setStrokeCap(Paint.Cap.ROUND);
                 framePaint.setStrokeJoin(Paint.Join.ROUND);
                 framePaint.setStrokeWidth((float) ((double) this.height * this.strokeRatio));
                 framePaint.setAntiAlias(true);
-                framePaint.setColor(ColorResolver.getColor(this.context, R.color.tip_frame_out));
+                framePaint.setColor(this.context.getColor(R.color.tip_frame_out));
                 canvas.drawRoundRect(frame, Math.abs(frame.left - frame.right) / 2.0F * this.cornerRatio, Math.abs(frame.top - frame.bottom) / 2.0F * this.cornerRatio, framePaint);
         }
 

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import pgws.project.the_dots.MainActivity;
 import pgws.project.the_dots.R;
-import util.ColorResolver;
 
 /**
  * Runs one UI step chosen by kind. Kind 7 expects a BillingHandler as target; any other kind
@@ -32,13 +31,13 @@ public final class ViewUpdateTask implements Runnable {
                 // The flag was set true just above, so this first branch is the one taken here.
                 if (activity.adsRemovedState) {
                     activity.removeAdsText.setText(activity.getString(R.string.remove_ads_true));
-                    activity.removeAdsText.setText_in_Color(ColorResolver.getColor(activity.getApplicationContext(), R.color.remove_ads_on));
-                    activity.removeAdsText.setText_out_Color(ColorResolver.getColor(activity.getApplicationContext(), R.color.remove_ads_on));
+                    activity.removeAdsText.setText_in_Color(activity.getApplicationContext().getColor(R.color.remove_ads_on));
+                    activity.removeAdsText.setText_out_Color(activity.getApplicationContext().getColor(R.color.remove_ads_on));
                     activity.removeAdsBuyButton.setBackgroundResource(R.drawable.remove_ads_buy_btn2);
                 } else {
                     activity.removeAdsText.setText(activity.getString(R.string.remove_ads_false));
-                    activity.removeAdsText.setText_in_Color(ColorResolver.getColor(activity.getApplicationContext(), R.color.remove_ads_off));
-                    activity.removeAdsText.setText_out_Color(ColorResolver.getColor(activity.getApplicationContext(), R.color.remove_ads_off));
+                    activity.removeAdsText.setText_in_Color(activity.getApplicationContext().getColor(R.color.remove_ads_off));
+                    activity.removeAdsText.setText_out_Color(activity.getApplicationContext().getColor(R.color.remove_ads_off));
                     activity.removeAdsBuyButton.setBackgroundResource(R.drawable.remove_ads_buy_btn);
                 }
                 // Runs removeAdsCloseText's click listener only after the text, colours and button

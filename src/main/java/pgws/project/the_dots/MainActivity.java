@@ -3,6 +3,7 @@ package pgws.project.the_dots;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -23,8 +24,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.s0_2;
-
-import c.m;
 
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.ads.bw;
@@ -54,7 +53,6 @@ import app.levels.TipFrameView;
 import app.levels.ViewAnimatorListener;
 
 import helpers.ListUtil;
-import util.ColorResolver;
 
 import adrequest.AdBuilder;
 
@@ -82,7 +80,7 @@ import y1.a_2;
  * and screenHeight. onCreate sets those from the display before any layout is built, so no layout
  * method may run earlier.
  */
-public class MainActivity extends m {
+public class MainActivity extends Activity {
 	public static final int ZERO_VALUE = 0;
 
 	public OutlinedTextView titleText;
@@ -622,7 +620,7 @@ public class MainActivity extends m {
 		new FrameLayout.LayoutParams(-1, -1);
 		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
 		FrameLayout layout = new FrameLayout(this);
-		layout.setBackgroundColor(ColorResolver.getColor(this, R.color.tip_background));
+		layout.setBackgroundColor(getColor(R.color.tip_background));
 		layout.setClipToPadding(false);
 		layout.setClipChildren(false);
 		layout.setVisibility(View.GONE);
@@ -670,8 +668,8 @@ public class MainActivity extends m {
 		OutlinedTextView exitText = new OutlinedTextView(this);
 		exitText.setText(getString(R.string.exit_game));
 		exitText.setGravity(17);
-		exitText.setText_in_Color(ColorResolver.getColor(getApplicationContext(), R.color.tip_content_in));
-		exitText.setText_out_Color(ColorResolver.getColor(getApplicationContext(), R.color.tip_content_out));
+		exitText.setText_in_Color(getApplicationContext().getColor(R.color.tip_content_in));
+		exitText.setText_out_Color(getApplicationContext().getColor(R.color.tip_content_out));
 		exitText.setLines(1);
 		exitText.setOutline(0, 3);
 		exitText.refreshOutline();
@@ -734,10 +732,10 @@ public class MainActivity extends m {
 		Integer pointType = 1;
 		// 提示點屬性包含 種類 數量 目標 顏色
 		Integer[][] tipPoint = { { pointType, 2, 3,
-				ColorResolver.getColor(getApplicationContext(), R.color.tip_point_2) } };
+				getApplicationContext().getColor(R.color.tip_point_2) } };
 		gameBoard.setupBoard(5, 2,
 				new Integer[][] { { pointType, 10, 0,
-						ColorResolver.getColor(getApplicationContext(), R.color.start_point_2) } },
+						getApplicationContext().getColor(R.color.start_point_2) } },
 				new Integer[0], new Integer[0], tipPoint);
 		gameBoard.setParams_width((int) (screenWidth * 1.0));
 		gameBoard.host = new BillingHandler(this);
@@ -777,8 +775,8 @@ public class MainActivity extends m {
 		params4.rightMargin = (int) (screenWidth * 0.26);
 		AutoSizeOutlineTextView levelText = new AutoSizeOutlineTextView(this);
 		levelText.setText("1");
-		levelText.setOutlineColors(ColorResolver.getColor(getApplicationContext(), R.color.point_show),
-				ColorResolver.getColor(getApplicationContext(), R.color.point_show));
+		levelText.setOutlineColors(getApplicationContext().getColor(R.color.point_show),
+				getApplicationContext().getColor(R.color.point_show));
 		failLevelText = levelText;
 		layout.addView(levelText, params4);
 
@@ -789,8 +787,8 @@ public class MainActivity extends m {
 		params5.rightMargin = (int) (screenWidth * 0.27);
 		AutoSizeOutlineTextView pointsText1 = new AutoSizeOutlineTextView(this);
 		pointsText1.setText("1");
-		pointsText1.setOutlineColors(ColorResolver.getColor(getApplicationContext(), R.color.point_show),
-				ColorResolver.getColor(getApplicationContext(), R.color.point_show));
+		pointsText1.setOutlineColors(getApplicationContext().getColor(R.color.point_show),
+				getApplicationContext().getColor(R.color.point_show));
 		failPointsText1 = pointsText1;
 		layout.addView(pointsText1, params5);
 
@@ -801,8 +799,8 @@ public class MainActivity extends m {
 		params6.rightMargin = (int) (screenWidth * 0.25);
 		AutoSizeOutlineTextView pointsText2 = new AutoSizeOutlineTextView(this);
 		pointsText2.setText("1");
-		pointsText2.setOutlineColors(ColorResolver.getColor(getApplicationContext(), R.color.point_show),
-				ColorResolver.getColor(getApplicationContext(), R.color.point_show));
+		pointsText2.setOutlineColors(getApplicationContext().getColor(R.color.point_show),
+				getApplicationContext().getColor(R.color.point_show));
 		failPointsText2 = pointsText2;
 		layout.addView(pointsText2, params6);
 
@@ -894,8 +892,8 @@ public class MainActivity extends m {
 		// stored count later.
 		countText.setText(String.valueOf(tipNumberValue));
 		countText.setGravity(49);
-		countText.setText_in_Color(ColorResolver.getColor(getApplicationContext(), R.color.tip_number_in));
-		countText.setText_out_Color(ColorResolver.getColor(getApplicationContext(), R.color.tip_number_out));
+		countText.setText_in_Color(getApplicationContext().getColor(R.color.tip_number_in));
+		countText.setText_out_Color(getApplicationContext().getColor(R.color.tip_number_out));
 		countText.setLines(1);
 		countText.refreshOutline();
 		countText.setOutline(11, 5);
@@ -908,7 +906,7 @@ public class MainActivity extends m {
 		new FrameLayout.LayoutParams(-1, -1);
 		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
 		FrameLayout layout = new FrameLayout(this);
-		layout.setBackgroundColor(ColorResolver.getColor(this, R.color.tip_background));
+		layout.setBackgroundColor(getColor(R.color.tip_background));
 		layout.setClipToPadding(false);
 		layout.setClipChildren(false);
 		layout.setVisibility(View.GONE);
@@ -944,8 +942,8 @@ public class MainActivity extends m {
 		OutlinedTextView title = new OutlinedTextView(this);
 		title.setText(getString(R.string.score_title));
 		title.setGravity(17);
-		title.setText_in_Color(ColorResolver.getColor(getApplicationContext(), R.color.tip_content_in));
-		title.setText_out_Color(ColorResolver.getColor(getApplicationContext(), R.color.tip_content_out));
+		title.setText_in_Color(getApplicationContext().getColor(R.color.tip_content_in));
+		title.setText_out_Color(getApplicationContext().getColor(R.color.tip_content_out));
 		title.setLines(1);
 		title.setOutline(0, 3);
 		title.refreshOutline();
@@ -1053,7 +1051,7 @@ public class MainActivity extends m {
 		new FrameLayout.LayoutParams(-1, -1);
 		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
 		FrameLayout layout = new FrameLayout(this);
-		layout.setBackgroundColor(ColorResolver.getColor(this, R.color.tip_background));
+		layout.setBackgroundColor(getColor(R.color.tip_background));
 		layout.setClipToPadding(false);
 		layout.setClipChildren(false);
 		layout.setVisibility(View.GONE);
@@ -1101,8 +1099,8 @@ public class MainActivity extends m {
 		OutlinedTextView text = new OutlinedTextView(this);
 		text.setText(getString(R.string.remove_ads_false));
 		text.setGravity(17);
-		text.setText_in_Color(ColorResolver.getColor(getApplicationContext(), R.color.tip_content_in));
-		text.setText_out_Color(ColorResolver.getColor(getApplicationContext(), R.color.tip_content_out));
+		text.setText_in_Color(getApplicationContext().getColor(R.color.tip_content_in));
+		text.setText_out_Color(getApplicationContext().getColor(R.color.tip_content_out));
 		text.setLines(1);
 		text.setOutline(0, 3);
 		text.refreshOutline();
@@ -1129,7 +1127,7 @@ public class MainActivity extends m {
 		params6.leftMargin = (int) (screenWidth * 0.25);
 		params6.rightMargin = (int) (screenWidth * 0.25);
 		ProgressBar bar = new ProgressBar(getApplicationContext(), null, android.R.attr.progressBarStyleLargeInverse);
-		bar.setIndeterminateDrawable(v.b_2.b(getApplicationContext(), R.drawable.progressbar_load_innear));
+		bar.setIndeterminateDrawable(getApplicationContext().getDrawable(R.drawable.progressbar_load_innear));
 		bar.setVisibility(View.GONE);
 		removeAdsLoading = bar;
 		inner.addView(bar, params6);
@@ -1169,7 +1167,7 @@ public class MainActivity extends m {
 		new FrameLayout.LayoutParams(-1, -1);
 		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
 		FrameLayout layout = new FrameLayout(this);
-		layout.setBackgroundColor(ColorResolver.getColor(this, R.color.tip_background));
+		layout.setBackgroundColor(getColor(R.color.tip_background));
 		layout.setClipToPadding(false);
 		layout.setClipChildren(false);
 		layout.setVisibility(View.GONE);
@@ -1216,8 +1214,8 @@ public class MainActivity extends m {
 		OutlinedTextView title = new OutlinedTextView(this);
 		title.setText(getString(R.string.tip_title));
 		title.setGravity(17);
-		title.setText_in_Color(ColorResolver.getColor(getApplicationContext(), R.color.tip_content_in));
-		title.setText_out_Color(ColorResolver.getColor(getApplicationContext(), R.color.tip_content_out));
+		title.setText_in_Color(getApplicationContext().getColor(R.color.tip_content_in));
+		title.setText_out_Color(getApplicationContext().getColor(R.color.tip_content_out));
 		title.setLines(1);
 		title.setOutline(0, 3);
 		title.refreshOutline();
@@ -1244,7 +1242,7 @@ public class MainActivity extends m {
 		params6.leftMargin = (int) (screenWidth * 0.25);
 		params6.rightMargin = (int) (screenWidth * 0.25);
 		ProgressBar bar = new ProgressBar(getApplicationContext(), null, android.R.attr.progressBarStyleLargeInverse);
-		bar.setIndeterminateDrawable(v.b_2.b(getApplicationContext(), R.drawable.progressbar_load_innear));
+		bar.setIndeterminateDrawable(getApplicationContext().getDrawable(R.drawable.progressbar_load_innear));
 		bar.setVisibility(View.GONE);
 		tipLoading = bar;
 		inner.addView(bar, params6);
@@ -1598,8 +1596,8 @@ public class MainActivity extends m {
 		OutlinedTextView points = new OutlinedTextView(getApplicationContext());
 		points.setText("100");
 		points.setGravity(49);
-		points.setText_in_Color(ColorResolver.getColor(getApplicationContext(), R.color.point_show));
-		points.setText_out_Color(ColorResolver.getColor(getApplicationContext(), R.color.point_show));
+		points.setText_in_Color(getApplicationContext().getColor(R.color.point_show));
+		points.setText_out_Color(getApplicationContext().getColor(R.color.point_show));
 		points.setLines(1);
 		points.refreshOutline();
 		pointsText = points;
@@ -1720,8 +1718,8 @@ public class MainActivity extends m {
 		totalText.setText("100/160");
 		totalText.setGravity(17);
 		totalText.setVisibility(View.INVISIBLE);
-		totalText.setText_in_Color(ColorResolver.getColor(getApplicationContext(), R.color.title_out));
-		totalText.setText_out_Color(ColorResolver.getColor(getApplicationContext(), R.color.title_out));
+		totalText.setText_in_Color(getApplicationContext().getColor(R.color.title_out));
+		totalText.setText_out_Color(getApplicationContext().getColor(R.color.title_out));
 		totalText.setLines(1);
 		totalText.refreshOutline();
 		totalText.setOutline(8, 3);
@@ -1756,8 +1754,8 @@ public class MainActivity extends m {
 		OutlinedTextView title = new OutlinedTextView(this);
 		title.setText(getString(R.string.title));
 		title.setGravity(17);
-		title.setText_in_Color(ColorResolver.getColor(getApplicationContext(), R.color.title_in));
-		title.setText_out_Color(ColorResolver.getColor(getApplicationContext(), R.color.title_out));
+		title.setText_in_Color(getApplicationContext().getColor(R.color.title_in));
+		title.setText_out_Color(getApplicationContext().getColor(R.color.title_out));
 		title.setLines(1);
 		title.refreshOutline();
 		title.setOutline(8, 3);
@@ -1791,8 +1789,8 @@ public class MainActivity extends m {
 		OutlinedTextView signText = new OutlinedTextView(this);
 		signText.setText("Pixel42");
 		signText.setGravity(17);
-		signText.setText_in_Color(ColorResolver.getColor(getApplicationContext(), R.color.title_in));
-		signText.setText_out_Color(ColorResolver.getColor(getApplicationContext(), R.color.title_out));
+		signText.setText_in_Color(getApplicationContext().getColor(R.color.title_in));
+		signText.setText_out_Color(getApplicationContext().getColor(R.color.title_out));
 		signText.setLines(1);
 		signText.refreshOutline();
 		signText.setOutline(8, 3);
@@ -1812,8 +1810,8 @@ public class MainActivity extends m {
 		OutlinedTextView difficultyTitle = new OutlinedTextView(this);
 		difficultyTitle.setText(getString(R.string.difficulty_title));
 		difficultyTitle.setGravity(17);
-		difficultyTitle.setText_in_Color(ColorResolver.getColor(getApplicationContext(), R.color.title_in));
-		difficultyTitle.setText_out_Color(ColorResolver.getColor(getApplicationContext(), R.color.title_out));
+		difficultyTitle.setText_in_Color(getApplicationContext().getColor(R.color.title_in));
+		difficultyTitle.setText_out_Color(getApplicationContext().getColor(R.color.title_out));
 		difficultyTitle.setLines(1);
 		difficultyTitle.refreshOutline();
 		difficultyTitle.setOutline(8, 3);
@@ -1840,8 +1838,8 @@ public class MainActivity extends m {
 		params15.rightMargin = params15.leftMargin = (int) (screenWidth * 0.31);
 		AutoSizeOutlineTextView score = new AutoSizeOutlineTextView(this);
 		scoreText = score;
-		score.setOutlineColors(ColorResolver.getColor(getApplicationContext(), R.color.title_in),
-				ColorResolver.getColor(getApplicationContext(), R.color.title_in));
+		score.setOutlineColors(getApplicationContext().getColor(R.color.title_in),
+				getApplicationContext().getColor(R.color.title_in));
 		score.setTextOutStrokeWidth(0.03f);
 		score.setText("0");
 		mainMenuLayer.addView(score, params15);
@@ -1892,8 +1890,8 @@ public class MainActivity extends m {
 		OutlinedTextView progress1 = new OutlinedTextView(this);
 		progress1.setText("100/160");
 		progress1.setGravity(17);
-		progress1.setText_in_Color(ColorResolver.getColor(getApplicationContext(), R.color.title_in));
-		progress1.setText_out_Color(ColorResolver.getColor(getApplicationContext(), R.color.title_out));
+		progress1.setText_in_Color(getApplicationContext().getColor(R.color.title_in));
+		progress1.setText_out_Color(getApplicationContext().getColor(R.color.title_out));
 		progress1.setLines(1);
 		progress1.setOutline(0, 3);
 		progress1.setVisibility(View.GONE);
@@ -1921,8 +1919,8 @@ public class MainActivity extends m {
 		OutlinedTextView progress2 = new OutlinedTextView(this);
 		progress2.setText("00/60");
 		progress2.setGravity(17);
-		progress2.setText_in_Color(ColorResolver.getColor(getApplicationContext(), R.color.title_in));
-		progress2.setText_out_Color(ColorResolver.getColor(getApplicationContext(), R.color.title_out));
+		progress2.setText_in_Color(getApplicationContext().getColor(R.color.title_in));
+		progress2.setText_out_Color(getApplicationContext().getColor(R.color.title_out));
 		progress2.setLines(1);
 		progress2.setVisibility(View.GONE);
 		progress2.setOutline(0, 3);
@@ -1950,8 +1948,8 @@ public class MainActivity extends m {
 		OutlinedTextView progress3 = new OutlinedTextView(this);
 		progress3.setText("100/160");
 		progress3.setGravity(5);
-		progress3.setText_in_Color(ColorResolver.getColor(getApplicationContext(), R.color.title_in));
-		progress3.setText_out_Color(ColorResolver.getColor(getApplicationContext(), R.color.title_out));
+		progress3.setText_in_Color(getApplicationContext().getColor(R.color.title_in));
+		progress3.setText_out_Color(getApplicationContext().getColor(R.color.title_out));
 		progress3.setLines(1);
 		progress3.setOutline(0, 3);
 		progress3.setVisibility(View.GONE);
@@ -2063,7 +2061,7 @@ public class MainActivity extends m {
 
 	@Override
 	public final void onPause() {
-		y();
+		super.onPause();
 		Log.i("Activity_Life", " \u751f\u547d\u9031\u671f\uff1a\u66ab\u505c ");
 		DotsGameView view = this.gameView;
 		if (view != null) {
@@ -2080,7 +2078,7 @@ public class MainActivity extends m {
 	public final void onResume() {
 		Log.i("Activity_Life", " \u751f\u547d\u9031\u671f\uff1a\u56de\u5fa9 ");
 		getWindow().getDecorView().setSystemUiVisibility(5894);
-		D();
+		super.onResume();
 	}
 
 	/**
