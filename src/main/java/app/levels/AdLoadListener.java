@@ -7,7 +7,6 @@ import com.google.android.gms.internal.ads.oi;
 import com.google.android.gms.internal.ads.wh;
 import com.google.android.gms.internal.ads.wp;
 
-import checks.Checks;
 import pgws.project.the_dots.MainActivity;
 
 /**
@@ -49,7 +48,7 @@ public final class AdLoadListener extends y1.b_2 {
                 callbackHolder.s0(new wh(fullScreenContentCallback));
             }
         } catch (RemoteException e) {
-            Checks.logError("#007 Could not call remote method.", e);
+            Log.e("Ads", "#007 Could not call remote method.", e);
         }
 
         Log.i("ads_todo", "onAdLoaded");

@@ -8,8 +8,8 @@ import android.os.Handler;
 import android.util.Log;
 
 import java.util.List;
+import java.util.Objects;
 
-import checks.Checks;
 import pgws.project.the_dots.R;
 
 /**
@@ -418,7 +418,7 @@ public final class AnimationTicker implements Runnable {
                 // reaching a queued pulse item throws
                 i = owner.effectQueue.size() - 1;
                 if (i >= 0) {
-                    Checks.checkItem(owner.effectQueue.get(i));
+                    Objects.requireNonNull(owner.effectQueue.get(i));
                     throw null;
                 }
                 // Reached only with an empty queue, because a non-empty queue has already thrown

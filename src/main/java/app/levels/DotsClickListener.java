@@ -29,6 +29,7 @@ import com.google.android.gms.internal.ads.zj;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import adrequest.AdBuilder;
 import billing.BillingClient;
@@ -36,7 +37,6 @@ import billing.BillingResult;
 import billing.BillingResults;
 import billing.BillingServiceConnection;
 import billing.PurchasesReceiver;
-import checks.Checks;
 import helpers.AdParcels;
 import helpers.ListUtil;
 import logging.BillingLog;
@@ -710,7 +710,7 @@ public final class DotsClickListener implements View.OnClickListener {
                     mainActivity.adsClosed = false;
                     RewardedAdLoadListener rewardedAdLoadListener = new RewardedAdLoadListener(mainActivity);
                     String str = mainActivity.rewardedAdUnit;
-                    Checks.notNull(str, "AdUnitId cannot be null.");
+                    Objects.requireNonNull(str, "AdUnitId cannot be null.");
                     wv wvVar = new wv(mainActivity, str);
                     try {
                         nv nvVar = wvVar.a;
@@ -721,7 +721,7 @@ public final class DotsClickListener implements View.OnClickListener {
                         // A RemoteException is only logged. The loading indicator stays visible,
                         // and adsFailed and gameLost stay true. The same holds when wvVar.a is
                         // null and no request is made at all.
-                        Checks.logError("#007 Could not call remote method.", e);
+                        Log.e("Ads", "#007 Could not call remote method.", e);
                     }
                 }
                 break;

@@ -10,8 +10,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
-import checks.Checks;
 import pgws.project.the_dots.R;
 
 /**
@@ -57,7 +57,7 @@ public final class DotsView extends View {
     @Override
     public final void onDraw(Canvas canvas) {
         if(touchPoints.size() > 0){
-            Checks.checkItem(touchPoints.get(0));
+            Objects.requireNonNull(touchPoints.get(0));
             throw null;
         }
         // Setup runs only after onSizeChanged has given a nonzero size, and only once. Nothing in

@@ -562,7 +562,7 @@ public class MainActivity extends Activity {
 					service.v0(callback);
 					service.D2(new l2.b_2(activity));
 				} catch (RemoteException e) {
-					checks.Checks.logError("#007 Could not call remote method.", e);
+					Log.e("Ads", "#007 Could not call remote method.", e);
 				}
 			}
 		} else {
