@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import helpers.ListUtil;
 import pgws.project.the_dots.MainActivity;
 import pgws.project.the_dots.R;
-import text.StringUtils;
 
 /**
  * Board view for the dots puzzle. It owns the cell geometry, the paths drawn by touch, teleport
@@ -1936,7 +1935,7 @@ public class BoardView extends View {
                             // The group itself is removed, and currentPath stands in for it until
                             // UP.
                             while (swapIdx < ((ArrayList) pathGroups.get(lastCandidate)).size()) {
-                                pathLabel = StringUtils.builderJoin(pathLabel, ">>").append(String.valueOf(((ArrayList) pathGroups.get(lastCandidate)).get(swapIdx))).toString();
+                                pathLabel = pathLabel + ">>" + ((ArrayList) pathGroups.get(lastCandidate)).get(swapIdx);
                                 currentPath.add((Integer) ((ArrayList) pathGroups.get(lastCandidate)).get(swapIdx));
                                 if (idx != ((Integer) ((ArrayList) pathGroups.get(lastCandidate)).get(swapIdx)).intValue()) {
                                     swapIdx++;
@@ -2050,10 +2049,10 @@ public class BoardView extends View {
                                 for (int entryIdx = 0; entryIdx < ((ArrayList) this.pairPaths.get(matchedPair)).size(); entryIdx++) {
                                     if (!((ArrayList) this.pairPaths.get(matchedPair)).get(entryIdx).equals(currentPath.get(0))
                                             && !((Boolean) this.cellConnected.get(((Integer) ((ArrayList) this.pairPaths.get(matchedPair)).get(entryIdx)).intValue())).booleanValue()) {
-                                        removedLabel = StringUtils.builderJoin(removedLabel, "，").append(String.valueOf(((ArrayList) this.pairPaths.get(matchedPair)).get(entryIdx))).toString();
+                                        removedLabel = removedLabel + "，" + ((ArrayList) this.pairPaths.get(matchedPair)).get(entryIdx);
                                         removedList.add((Integer) ((ArrayList) this.pairPaths.get(matchedPair)).get(entryIdx));
                                     } else if (!((ArrayList) this.pairPaths.get(matchedPair)).get(entryIdx).equals(currentPath.get(0))) {
-                                        fullList = StringUtils.builderJoin(fullList, "，").append(String.valueOf(((ArrayList) this.pairPaths.get(matchedPair)).get(entryIdx))).toString();
+                                        fullList = fullList + "，" + ((ArrayList) this.pairPaths.get(matchedPair)).get(entryIdx);
                                         lockedCandidates.add((Integer) ((ArrayList) this.pairPaths.get(matchedPair)).get(entryIdx));
                                     }
                                 }
@@ -2099,7 +2098,7 @@ public class BoardView extends View {
                                     if (lockedCandidates.size() == 1) {
                                         String cleanupLabel = "";
                                         for (int cleanupIdx = 0; cleanupIdx < lockedCandidates.size(); cleanupIdx++) {
-                                            cleanupLabel = StringUtils.builderOf(cleanupLabel).append(String.valueOf(lockedCandidates.get(cleanupIdx))).append(",").toString();
+                                            cleanupLabel = cleanupLabel + lockedCandidates.get(cleanupIdx) + ",";
                                         }
                                         Log.i("position_get", " 刪除多餘的分支開頭： " + String.valueOf(cleanupLabel));
                                         int lookupIdx = 0;
@@ -2195,7 +2194,7 @@ public class BoardView extends View {
                             }
                             String pathDebug = "";
                             for (int stepIdx = 0; stepIdx < currentPath.size(); stepIdx++) {
-                                pathDebug = StringUtils.builderJoin(pathDebug, ">>").append(String.valueOf(currentPath.get(stepIdx))).toString();
+                                pathDebug = pathDebug + ">>" + currentPath.get(stepIdx);
                             }
                         } else if (nextIdx != 9999 && ((Boolean) this.cellFilled.get(nextIdx)).booleanValue()) {
                             if (removedList.contains(nextIdx)) {
@@ -2252,7 +2251,7 @@ public class BoardView extends View {
                                     this.startIndex = this.hitIndex;
                                     String alignedPath = "";
                                     for (int idx = 0; idx < currentPath.size(); idx++) {
-                                        alignedPath = StringUtils.builderJoin(alignedPath, ",").append(String.valueOf(((Integer) currentPath.get(idx)).intValue() + 1)).toString();
+                                        alignedPath = alignedPath + "," + (((Integer) currentPath.get(idx)).intValue() + 1);
                                     }
                                     Log.i("position_get", "觸發連接路徑" + alignedPath);
                                     // Reaching a dot ends the drag with a sound. A teleport

@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 
-import p0.LogFormatter;
 import pgws.project.the_dots.MainActivity;
 import w.CellClickListener;
 
@@ -48,18 +47,21 @@ public final class LevelPageBuilder implements ProgressListener {
 	public final void onProgress(int i) {
 		switch (mode) {
 			case 0:
-				Log.i("canvas_difficulty", LogFormatter.appendAndLog(i, new StringBuilder("點擊的區域"), "canvas_difficulty", "所在頁數").append(String.valueOf(i / activity.unusedCounter)).toString());
+				Log.i("canvas_difficulty", "點擊的區域" + i);
+				Log.i("canvas_difficulty", "所在頁數" + i / activity.unusedCounter);
 				// The panel lock is cleared before entering the level.
 				activity.difficultyPanelLocked = false;
 				activity.enterDifficulty1Level(i);
 				break;
 			case 1:
-				Log.i("canvas_difficulty", LogFormatter.appendAndLog(i, new StringBuilder("點擊的區域"), "canvas_difficulty", "所在頁數").append(String.valueOf(i / activity.unusedCounter2)).toString());
+				Log.i("canvas_difficulty", "點擊的區域" + i);
+				Log.i("canvas_difficulty", "所在頁數" + i / activity.unusedCounter2);
 				activity.difficultyPanelLocked = false;
 				activity.enterDifficulty2Level(i);
 				break;
 			default:
-				Log.i("canvas_difficulty", LogFormatter.appendAndLog(i, new StringBuilder("點擊的區域"), "canvas_difficulty", "所在頁數").append(String.valueOf(i / activity.unusedCounter3)).toString());
+				Log.i("canvas_difficulty", "點擊的區域" + i);
+				Log.i("canvas_difficulty", "所在頁數" + i / activity.unusedCounter3);
 				activity.difficultyPanelLocked = false;
 				activity.enterDifficulty3Level(i);
 				break;
@@ -73,14 +75,17 @@ public final class LevelPageBuilder implements ProgressListener {
 				// The per-page count is stored first because the star loop below and onProgress
 				// both divide by it. A get_complete of 0 makes those divisions throw.
 				activity.unusedCounter = (int) levelData.get_complete();
-				Log.i("canvas_difficulty", LogFormatter.appendAndLog(end, LogFormatter.appendAndLog(start, new StringBuilder("關卡起點："), "canvas_difficulty", "關卡終點："), "canvas_difficulty", "讀取完成頁數：").append(String.valueOf(0)).toString());
+				Log.i("canvas_difficulty", "關卡起點：" + start);
+				Log.i("canvas_difficulty", "關卡終點：" + end);
+				Log.i("canvas_difficulty", "讀取完成頁數：0");
 				// Stars are drawn before this call appends new pages. The loop therefore reaches
 				// only pages added by earlier calls, and the buttons list must already hold page
 				// IndexI / count. With a count of 20, index 45 draws into page 2, cell 5. A star
 				// value of 0 draws nothing.
 				for(int IndexI = start - 1; IndexI < end; IndexI++) {
 					if ((int)activity.difficulty1Stars.get(IndexI) != 0) {
-						Log.i("game_z", LogFormatter.appendAndLog(IndexI + 1, new StringBuilder("完成關卡："), "game_z", "數字").append(String.valueOf((1 + IndexI - 1) % activity.unusedCounter)).toString());
+						Log.i("game_z", "完成關卡：" + (IndexI + 1));
+						Log.i("game_z", "數字" + IndexI % activity.unusedCounter);
 						((DotCellView) activity.difficulty1Buttons.get(IndexI / activity.unusedCounter)).drawStars(IndexI % activity.unusedCounter, (Integer) activity.difficulty1Stars.get(IndexI));
 					}
 				}
@@ -162,7 +167,9 @@ public final class LevelPageBuilder implements ProgressListener {
 			// Mode 1 uses the same steps as mode 0 with the difficulty 2 lists and unusedCounter2.
 			case 1:
 				activity.unusedCounter2 = (int) levelData.get_complete();
-				Log.i("canvas_difficulty", LogFormatter.appendAndLog(end, LogFormatter.appendAndLog(start, new StringBuilder("關卡起點："), "canvas_difficulty", "關卡終點："), "canvas_difficulty", "讀取完成頁數：").append(String.valueOf(0)).toString());
+				Log.i("canvas_difficulty", "關卡起點：" + start);
+				Log.i("canvas_difficulty", "關卡終點：" + end);
+				Log.i("canvas_difficulty", "讀取完成頁數：0");
 				for(int IndexI = start - 1; IndexI < end; IndexI++) {
 					if ((int)activity.difficulty2Stars.get(IndexI) != 0) {
 						((DotCellView) activity.difficulty2Buttons.get(IndexI / activity.unusedCounter2)).drawStars(IndexI % activity.unusedCounter2, (Integer) activity.difficulty2Stars.get(IndexI));
@@ -227,7 +234,9 @@ public final class LevelPageBuilder implements ProgressListener {
 			// the same steps as mode 0.
 			default:
 				activity.unusedCounter3 = (int) levelData.get_complete();
-				Log.i("canvas_difficulty", LogFormatter.appendAndLog(end, LogFormatter.appendAndLog(start, new StringBuilder("關卡起點："), "canvas_difficulty", "關卡終點："), "canvas_difficulty", "讀取完成頁數：").append(String.valueOf(0)).toString());
+				Log.i("canvas_difficulty", "關卡起點：" + start);
+				Log.i("canvas_difficulty", "關卡終點：" + end);
+				Log.i("canvas_difficulty", "讀取完成頁數：0");
 				for(int IndexI = start - 1; IndexI < end; IndexI++) {
 					if ((int)activity.difficulty3Stars.get(IndexI) != 0) {
 						((DotCellView) activity.difficulty3Buttons.get(IndexI / activity.unusedCounter3)).drawStars(IndexI % activity.unusedCounter3, (Integer) activity.difficulty3Stars.get(IndexI));
