@@ -1,3 +1,4 @@
+// Stands in for Google Mobile Ads' OnInitializationCompleteListener; nothing calls it here.
 package callbacks;
 
 /**
