@@ -5,10 +5,9 @@ package billing;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
+import android.util.Log;
 
 import androidx.appcompat.widget.s0_2;
-
-import logging.BillingLog;
 
 public final class BillingServiceConnection implements ServiceConnection {
     public final BillingClient client;
@@ -21,7 +20,7 @@ public final class BillingServiceConnection implements ServiceConnection {
 
     @Override
     public void onServiceConnected(ComponentName name, IBinder service) {
-        BillingLog.info("BillingClient", "Billing service connected.");
+        Log.v("BillingClient", "Billing service connected.");
         client.connectionState = 2;
         client.acknowledgeSupported = true;
         listener.h(BillingResults.READY);
@@ -29,7 +28,7 @@ public final class BillingServiceConnection implements ServiceConnection {
 
     @Override
     public void onServiceDisconnected(ComponentName name) {
-        BillingLog.warn("BillingClient", "Billing service disconnected.");
+        Log.w("BillingClient", "Billing service disconnected.");
         client.connectionState = 0;
     }
 }

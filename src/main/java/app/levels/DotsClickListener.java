@@ -39,7 +39,6 @@ import billing.BillingServiceConnection;
 import billing.PurchasesReceiver;
 import helpers.AdParcels;
 import helpers.ListUtil;
-import logging.BillingLog;
 import pgws.project.the_dots.MainActivity;
 import pgws.project.the_dots.R;
 
@@ -791,13 +790,13 @@ public final class DotsClickListener implements View.OnClickListener {
                     // Already ready reports READY, state 1 reports CONNECTING, and state 3 reports
                     // CLOSED.
                     if (billingConnection.isReady()) {
-                        BillingLog.info("BillingClient", "Service connection is valid. No need to re-initialize.");
+                        Log.v("BillingClient", "Service connection is valid. No need to re-initialize.");
                         outcome = BillingResults.READY;
                     } else if (billingConnection.connectionState == 1) {
-                        BillingLog.warn("BillingClient", "Client is already in the process of connecting to billing service.");
+                        Log.w("BillingClient", "Client is already in the process of connecting to billing service.");
                         outcome = BillingResults.CONNECTING;
                     } else if (billingConnection.connectionState == 3) {
-                        BillingLog.warn("BillingClient", "Client was already closed and can't be reused. Please create another instance.");
+                        Log.w("BillingClient", "Client was already closed and can't be reused. Please create another instance.");
                         outcome = BillingResults.CLOSED;
                     } else {
                         // The state is set to 1 before anything else, so a check during setup
@@ -814,7 +813,7 @@ public final class DotsClickListener implements View.OnClickListener {
                             context.registerReceiver((PurchasesReceiver) receiver.holder.k, intentFilter);
                             receiver.registered = true;
                         }
-                        BillingLog.info("BillingClient", "Starting in-app billing setup.");
+                        Log.v("BillingClient", "Starting in-app billing setup.");
                         billingConnection.serviceConnection = new BillingServiceConnection(billingConnection, setupListener);
                         Intent intent = new Intent("com.android.vending.billing.InAppBillingService.BIND");
                         intent.setPackage("com.android.vending");
@@ -835,7 +834,7 @@ public final class DotsClickListener implements View.OnClickListener {
                                     // Flag 1 is Context.BIND_AUTO_CREATE, so the billing service
                                     // is started if it is not running.
                                     if (billingConnection.context.bindService(bindIntent, billingConnection.serviceConnection, 1)) {
-                                        BillingLog.info("BillingClient", "Service was bonded successfully.");
+                                        Log.v("BillingClient", "Service was bonded successfully.");
                                         // This break leaves the whole switch, not just the if.
                                         // After a successful bind, setupListener.h is therefore
                                         // not called here; the listener was handed to the
@@ -847,11 +846,11 @@ public final class DotsClickListener implements View.OnClickListener {
                                 } else {
                                     message = "The device doesn't have valid Play Store.";
                                 }
-                                BillingLog.warn("BillingClient", message);
+                                Log.w("BillingClient", message);
                             }
                         }
                         billingConnection.connectionState = 0;
-                        BillingLog.info("BillingClient", "Billing service unavailable on device.");
+                        Log.v("BillingClient", "Billing service unavailable on device.");
                         outcome = BillingResults.UNAVAILABLE;
                     }
                     setupListener.h(outcome);

@@ -66,7 +66,6 @@ import billing.BillingClient;
 import billing.BillingResult;
 import billing.BillingResults;
 import billing.PurchaseHistoryQuery;
-import logging.BillingLog;
 
 import org.json.JSONObject;
 
@@ -386,7 +385,7 @@ public class MainActivity extends Activity {
 		if (!client.isReady()) {
 			result = BillingResults.NOT_READY;
 		} else if (TextUtils.isEmpty((String) params.j)) {
-			BillingLog.warn("BillingClient", "Please provide a valid purchase token.");
+			Log.w("BillingClient", "Please provide a valid purchase token.");
 			result = BillingResults.INVALID_TOKEN;
 		} else if (!client.acknowledgeSupported) {
 			result = BillingResults.NOT_SUPPORTED;
