@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.appcompat.widget.s0_2;
+import app.levels.ContextPair;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -26,7 +26,7 @@ public class BillingClient {
 
     /** 0 disconnected, 1 connecting, 2 connected, 3 closed. */
     public int connectionState;
-    public final s0_2 broadcastHolder;
+    public final ContextPair broadcastHolder;
     public BillingServiceConnection serviceConnection;
     public final Context context;
     public final String libraryVersion = "6.0.1";
@@ -36,7 +36,7 @@ public class BillingClient {
     public BillingClient(boolean enablePendingPurchases, Context context, PurchasesUpdatedListener listener) {
         this.context = context;
         PurchasesReceiver receiver = new PurchasesReceiver(listener);
-        broadcastHolder = new s0_2(context, receiver, 0);
+        broadcastHolder = new ContextPair(context, receiver, 0);
         receiver.holder = broadcastHolder;
     }
 
@@ -104,7 +104,7 @@ public class BillingClient {
         }
         intent.putExtra("RESPONSE_CODE", result.responseCode);
         intent.putExtra("DEBUG_MESSAGE", result.debugMessage);
-        final PurchasesReceiver receiver = (PurchasesReceiver) broadcastHolder.k;
+        final PurchasesReceiver receiver = (PurchasesReceiver) broadcastHolder.value;
         resultHandler.post(new Runnable() {
             @Override
             public void run() {

@@ -7,13 +7,13 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.util.Log;
 
-import androidx.appcompat.widget.s0_2;
+import app.levels.ContextPair;
 
 public final class BillingServiceConnection implements ServiceConnection {
     public final BillingClient client;
-    public final s0_2 listener;
+    public final ContextPair listener;
 
-    public BillingServiceConnection(BillingClient client, s0_2 listener) {
+    public BillingServiceConnection(BillingClient client, ContextPair listener) {
         this.client = client;
         this.listener = listener;
     }
@@ -23,7 +23,7 @@ public final class BillingServiceConnection implements ServiceConnection {
         Log.v("BillingClient", "Billing service connected.");
         client.connectionState = 2;
         client.acknowledgeSupported = true;
-        listener.h(BillingResults.READY);
+        listener.onBillingSetupFinished(BillingResults.READY);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import androidx.appcompat.widget.s0_2;
+import app.levels.ContextPair;
 
 import com.android.billingclient.api.Purchase;
 
@@ -18,7 +18,7 @@ import org.json.JSONException;
 
 public final class PurchasesReceiver extends BroadcastReceiver {
     public boolean registered;
-    public s0_2 holder;
+    public ContextPair holder;
     public final PurchasesUpdatedListener listener;
 
     public PurchasesReceiver(PurchasesUpdatedListener listener) {

@@ -127,7 +127,7 @@ public final class AnimHandler extends Handler {
                             ValueAnimator animator = ValueAnimator.ofFloat(1.0F, 0.0F);
                             animator.setDuration(800L);
                             animator.setRepeatCount(0);
-                            animator.addListener(new androidx.appcompat.widget.d_2(recordHandler, 10));
+                            animator.addListener(new AnimEndListener(recordHandler, 10));
                             // Kind 2 goes to the default branch of AnimUpdateListener, which
                             // applies 1→0 over 800 ms as alpha to failPointsText1 and
                             // chapterMedal.

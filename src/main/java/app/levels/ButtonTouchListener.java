@@ -66,7 +66,7 @@ public final class ButtonTouchListener implements View.OnTouchListener {
                         // Starts from the current scale, so a release during the press animation
                         // shrinks from wherever it got to instead of jumping.
                         animator = ObjectAnimator.ofPropertyValuesHolder(pressed.failStartButton, PropertyValuesHolder.ofFloat("scaleX", new float[]{pressed.failStartButton.getScaleX(), 1.15F}), PropertyValuesHolder.ofFloat("scaleY", new float[]{this.activity.failStartButton.getScaleY(), 1.15F}));
-                        animator.addListener(new androidx.appcompat.widget.d_2(this, 8));
+                        animator.addListener(new AnimEndListener(this, 8));
                         break;
                     case 1:
                     case 3:

@@ -19,7 +19,6 @@ import android.widget.ImageView;
 import android.widget.ImageView.ScaleType;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.s0_2;
 
 import com.google.android.gms.internal.ads.ak;
 import com.google.android.gms.internal.ads.nv;
@@ -784,7 +783,7 @@ public final class DotsClickListener implements View.OnClickListener {
                     BillingHandler purchasesUpdatedListener = new BillingHandler(mainActivity);
                     BillingClient billingConnection = new BillingClient(true, mainActivity, purchasesUpdatedListener);
                     mainActivity.billingClient = billingConnection;
-                    s0_2 setupListener = new s0_2(mainActivity, mainActivity.removeAdsKey, 27);
+                    ContextPair setupListener = new ContextPair(mainActivity, mainActivity.removeAdsKey, 27);
                     BillingResult outcome;
                     // The connection object is new on each tap, and its state decides the outcome.
                     // Already ready reports READY, state 1 reports CONNECTING, and state 3 reports
@@ -802,15 +801,15 @@ public final class DotsClickListener implements View.OnClickListener {
                         // The state is set to 1 before anything else, so a check during setup
                         // reports CONNECTING. Every failure path resets it to 0.
                         billingConnection.connectionState = 1;
-                        s0_2 broadcastHolder = billingConnection.broadcastHolder;
+                        ContextPair broadcastHolder = billingConnection.broadcastHolder;
                         IntentFilter intentFilter = new IntentFilter("com.android.vending.billing.PURCHASES_UPDATED");
                         intentFilter.addAction("com.android.vending.billing.ALTERNATIVE_BILLING");
-                        PurchasesReceiver receiver = (PurchasesReceiver) broadcastHolder.k;
-                        Context context = (Context) broadcastHolder.j;
+                        PurchasesReceiver receiver = (PurchasesReceiver) broadcastHolder.value;
+                        Context context = broadcastHolder.context;
                         // The registered flag makes sure the purchase-update receiver is
                         // registered only once, however often setup runs.
                         if (!receiver.registered) {
-                            context.registerReceiver((PurchasesReceiver) receiver.holder.k, intentFilter);
+                            context.registerReceiver((PurchasesReceiver) receiver.holder.value, intentFilter);
                             receiver.registered = true;
                         }
                         Log.v("BillingClient", "Starting in-app billing setup.");
@@ -853,7 +852,7 @@ public final class DotsClickListener implements View.OnClickListener {
                         Log.v("BillingClient", "Billing service unavailable on device.");
                         outcome = BillingResults.UNAVAILABLE;
                     }
-                    setupListener.h(outcome);
+                    setupListener.onBillingSetupFinished(outcome);
                 }
                 break;
             case 24:

@@ -4,22 +4,22 @@ import android.animation.ValueAnimator;
 import android.widget.FrameLayout;
 
 public final class LayoutAnimationUpdater implements ValueAnimator.AnimatorUpdateListener {
-    public final androidx.appcompat.widget.d_2 owner;
+    public final AnimEndListener listener;
 
-    public LayoutAnimationUpdater(androidx.appcompat.widget.d_2 o){
-        owner = o;
+    public LayoutAnimationUpdater(AnimEndListener o){
+        listener = o;
     }
 
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animation) {
-        double top = (0.09 - (Float) animation.getAnimatedValue() * 0.04F) * ((BillingHandler)owner.b).activity.screenHeight;
-        FrameLayout.LayoutParams layoutParams3 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, (int) (((BillingHandler)owner.b).activity.screenHeight * 0.07));//MATCH_PARENT
+        double top = (0.09 - (Float) animation.getAnimatedValue() * 0.04F) * ((BillingHandler) listener.owner).activity.screenHeight;
+        FrameLayout.LayoutParams layoutParams3 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, (int) (((BillingHandler) listener.owner).activity.screenHeight * 0.07));//MATCH_PARENT
         layoutParams3.topMargin = (int) top;
-        layoutParams3.bottomMargin = (int) (((BillingHandler)owner.b).activity.screenHeight * 0.0);
-        layoutParams3.leftMargin = (int) (((BillingHandler)owner.b).activity.screenWidth * 0.27);
-        layoutParams3.rightMargin = (int) (((BillingHandler)owner.b).activity.screenWidth * 0.25);
-        ((BillingHandler)owner.b).activity.failPointsText2.setLayoutParams(layoutParams3);
-        ((BillingHandler)owner.b).activity.chapterMedal.setAlpha((Float) animation.getAnimatedValue());
+        layoutParams3.bottomMargin = (int) (((BillingHandler) listener.owner).activity.screenHeight * 0.0);
+        layoutParams3.leftMargin = (int) (((BillingHandler) listener.owner).activity.screenWidth * 0.27);
+        layoutParams3.rightMargin = (int) (((BillingHandler) listener.owner).activity.screenWidth * 0.25);
+        ((BillingHandler) listener.owner).activity.failPointsText2.setLayoutParams(layoutParams3);
+        ((BillingHandler) listener.owner).activity.chapterMedal.setAlpha((Float) animation.getAnimatedValue());
     }
 }

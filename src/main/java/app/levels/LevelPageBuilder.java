@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 
 import pgws.project.the_dots.MainActivity;
-import w.CellClickListener;
 
 /**
  * mode 0, 1 and any other value pick the difficulty 1, 2 and 3 lists and counters on the activity.

@@ -6,8 +6,6 @@ import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.view.View;
 
-import androidx.appcompat.widget.d_2;
-
 import pgws.project.the_dots.MainActivity;
 
 /**
@@ -50,7 +48,7 @@ public final class ViewAnimListener extends AnimatorListenerAdapter {
                 // A repeat count of 0 plays the animation once.
                 animator2.setRepeatCount(0);
                 animator2.setDuration(160L);
-                animator2.addListener(new d_2(this, 7));
+                animator2.addListener(new AnimEndListener(this, 7));
                 animator2.start();
 
                 super.onAnimationEnd(animator);

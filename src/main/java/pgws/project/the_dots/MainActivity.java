@@ -23,8 +23,6 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.s0_2;
-
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.ads.bw;
 import com.google.android.gms.internal.ads.nv;
@@ -39,6 +37,7 @@ import app.levels.BannerAnimationListener;
 import app.levels.BillingHandler;
 import app.levels.BoardView;
 import app.levels.ButtonTouchListener;
+import app.levels.ContextPair;
 import app.levels.DotCellView;
 import app.levels.DotsGameView;
 import app.levels.DotsView;
@@ -1855,7 +1854,7 @@ public class MainActivity extends Activity {
 		chapterImage.setImageResource(!failGameEarly ? R.drawable.chapmion : R.drawable.pause);
 		pauseOrChapterButton = chapterImage;
 		mainMenuLayer.addView(chapterImage, params16);
-		score.listener = new s0_2(this, score, 28);
+		score.listener = new ContextPair(this, score, 28);
 		// Shows the early-fail score when failGameEarly is set, otherwise the saved history; the
 		// early score is only read from prefs in that case.
 		if (!failGameEarly) {

@@ -1,31 +1,31 @@
-package androidx.appcompat.widget;
+package app.levels;
 
+import android.content.Context;
 import android.widget.FrameLayout;
 
-import app.levels.TextFitListener;
 import billing.BillingResult;
 import pgws.project.the_dots.MainActivity;
 
 /**
- * Holder of two objects j and k, chosen by id:
- * 27 (j = activity, k = remove-ads product id): the BUY button's billing setup listener,
- * 28 (j = activity, k = menu score text): places the medal or pause icon left of the fitted score,
- * any other id: the billing client's broadcast holder (j = context, k = purchases receiver).
+ * Holder of a context and a value; the caller's id tells its use:
+ * 27 (context = activity, value = remove-ads product id): the BUY button's billing setup listener,
+ * 28 (context = activity, value = menu score text): places the medal or pause icon left of the fitted score,
+ * any other id: the billing client's broadcast holder (value = purchases receiver).
  */
-public final class s0_2 implements TextFitListener {
-    public final Object j;
-    public final Object k;
+public final class ContextPair implements TextFitListener {
+    public final Context context;
+    public final Object value;
 
-    public s0_2(Object j, Object k, int id) {
-        this.j = j;
-        this.k = k;
+    public ContextPair(Context context, Object value, int id) {
+        this.context = context;
+        this.value = value;
     }
 
     /** Billing setup finished (id 27). */
-    public final void h(BillingResult result) {
-        MainActivity activity = (MainActivity) j;
+    public final void onBillingSetupFinished(BillingResult result) {
+        MainActivity activity = (MainActivity) context;
         if (result.responseCode == 0) {
-            activity.billingClient.launchPurchase(activity, (String) k);
+            activity.billingClient.launchPurchase(activity, (String) value);
         } else {
             // As BillingHandler does for an unfinished purchase.
             activity.removeAdsCloseText.callOnClick();
@@ -35,7 +35,7 @@ public final class s0_2 implements TextFitListener {
     /** The menu score text was fitted (id 28). */
     @Override
     public final void onTextFit(float width, float height) {
-        MainActivity activity = (MainActivity) j;
+        MainActivity activity = (MainActivity) context;
         // The icon is 1.1 times the text height, centred in the score box (0.08 of the width tall,
         // 0.025 of the width below 0.33 of the height), and ends just left of the centred text.
         float iconHeight = height * 1.1f;

@@ -1,13 +1,9 @@
-package w;
+package app.levels;
 
 import android.util.Log;
 
 import java.util.ArrayList;
 
-import app.levels.DotCellView;
-import app.levels.LevelPageBuilder;
-import app.levels.ProgressListener;
-import app.levels.PullDownScrollView;
 import pgws.project.the_dots.MainActivity;
 
 /**

@@ -1,30 +1,25 @@
-package androidx.appcompat.widget;
+package app.levels;
 
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.view.View;
 
-import app.levels.BillingHandler;
-import app.levels.ButtonTouchListener;
-import app.levels.LayoutAnimationUpdater;
-import app.levels.TextLayoutUpdater;
-import app.levels.ViewAnimListener;
 import pgws.project.the_dots.MainActivity;
 
 /**
- * Animator listener for the app, chosen by id (the owner b differs per id):
+ * Animator listener for the app, chosen by kind (the owner differs per kind):
  * 7 (ViewAnimListener): the start button has settled; start or resume the score game,
  * 8 (ButtonTouchListener): the start button's press-grow has finished,
  * 10 (BillingHandler): the new-record fade has finished; move the current score up to the best
  * score's place.
  */
-public final class d_2 implements Animator.AnimatorListener {
-    public final int a;
-    public final Object b;
+public final class AnimEndListener implements Animator.AnimatorListener {
+    public final int kind;
+    public final Object owner;
 
-    public d_2(Object owner, int id) {
-        b = owner;
-        a = id;
+    public AnimEndListener(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
     }
 
     @Override
@@ -33,9 +28,9 @@ public final class d_2 implements Animator.AnimatorListener {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        switch (a) {
+        switch (kind) {
             case 7: {
-                MainActivity activity = ((ViewAnimListener) b).owner.activity;
+                MainActivity activity = ((ViewAnimListener) owner).owner.activity;
                 // Same end as ViewAnimListener kind 0, reached when the press-grow had not finished.
                 if (activity.difficultyPanelLocked && !activity.levelLoaded) {
                     activity.gameView.startAnimation(activity.handler, activity.failStartButton);
@@ -44,10 +39,10 @@ public final class d_2 implements Animator.AnimatorListener {
                 break;
             }
             case 8:
-                ((ButtonTouchListener) b).activity.hintShown = true;
+                ((ButtonTouchListener) owner).activity.hintShown = true;
                 break;
             case 10: {
-                BillingHandler host = (BillingHandler) b;
+                BillingHandler host = (BillingHandler) owner;
                 MainActivity activity = host.activity;
                 // The best line has faded out; the medal now follows the current score, which
                 // moves from 0.09 to 0.05 of the height while the medal fades back in.
