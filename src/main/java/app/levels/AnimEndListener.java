@@ -32,14 +32,14 @@ public final class AnimEndListener implements Animator.AnimatorListener {
             case 7: {
                 MainActivity activity = ((ViewAnimListener) owner).owner.activity;
                 // Same end as ViewAnimListener kind 0, reached when the press-grow had not finished.
-                if (activity.difficultyPanelLocked && !activity.levelLoaded) {
+                if (activity.levelInProgress && !activity.levelCleared) {
                     activity.gameView.startAnimation(activity.handler, activity.failStartButton);
                     activity.failStartButton.setVisibility(View.GONE);
                 }
                 break;
             }
             case 8:
-                ((ButtonTouchListener) owner).activity.hintShown = true;
+                ((ButtonTouchListener) owner).activity.startButtonGrown = true;
                 break;
             case 10: {
                 BillingHandler host = (BillingHandler) owner;

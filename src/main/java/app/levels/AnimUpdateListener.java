@@ -23,11 +23,11 @@ public final class AnimUpdateListener implements ValueAnimator.AnimatorUpdateLis
             case 1:
                 MainActivity activity = (MainActivity) target;
 
-                activity.baseScale = (float) animator.getAnimatedValue();
-                activity.targetScale = (float) animator.getAnimatedValue();
-                activity.playButton.setScaleX(activity.baseScale);
-                // baseScale and targetScale hold the same value, so the play button scales evenly.
-                activity.playButton.setScaleY(activity.targetScale);
+                activity.playScaleX = (float) animator.getAnimatedValue();
+                activity.playScaleY = (float) animator.getAnimatedValue();
+                activity.playButton.setScaleX(activity.playScaleX);
+                // playScaleX and playScaleY hold the same value, so the play button scales evenly.
+                activity.playButton.setScaleY(activity.playScaleY);
                 return;
 
             default:

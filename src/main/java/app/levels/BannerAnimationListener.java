@@ -32,7 +32,7 @@ public final class BannerAnimationListener implements Animator.AnimatorListener 
         MainActivity mainActivity = this.activity;
         // 8 is View.GONE. The pause panel is hidden for every mode, including the ones that return
         // right after.
-        mainActivity.pausePanel.setVisibility(8);
+        mainActivity.menuPanel.setVisibility(8);
         int i = this.mode;
         Animator.AnimatorListener listener;
         if (i != 0 && i != 4) {
@@ -49,12 +49,12 @@ public final class BannerAnimationListener implements Animator.AnimatorListener 
             listener = new ViewAnimatorListener(0, layer, this);
         } else {
             // Game state is reset here, before the fail layer appears: the difficulty panel is
-            // locked, back is re-enabled, the board is cleared and levelLoaded is false.
-            mainActivity.difficultyPanelLocked = true;
+            // locked, back is re-enabled, the board is cleared and levelCleared is false.
+            mainActivity.levelInProgress = true;
             mainActivity.gameBackButton.setEnabled(true);
             mainActivity.gameBoard.resetAnimations();
-            mainActivity.levelLoaded = false;
-            fadeIn = ObjectAnimator.ofPropertyValuesHolder(mainActivity.failLayer, PropertyValuesHolder.ofFloat("alpha", 0.0f, 1.0f));
+            mainActivity.levelCleared = false;
+            fadeIn = ObjectAnimator.ofPropertyValuesHolder(mainActivity.gameLayer, PropertyValuesHolder.ofFloat("alpha", 0.0f, 1.0f));
             fadeIn.setDuration(300L);
             listener = new StepAnimationListener(this, 13);
         }
@@ -78,7 +78,7 @@ public final class BannerAnimationListener implements Animator.AnimatorListener 
         if (i == 0) {
             Log.i("banner_ads", "權限：" + mainActivity.adsRemovedState);
             // Only one banner is created: when none exists yet and ads are not removed.
-            if (mainActivity.consentForm == null && !mainActivity.adsRemovedState) {
+            if (mainActivity.bannerAdView == null && !mainActivity.adsRemovedState) {
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
                 // The factors are 0.0, so all four margins are always 0.
                 params.bottomMargin = params.topMargin = (int) (mainActivity.screenHeight * 0.0d);
@@ -86,10 +86,10 @@ public final class BannerAnimationListener implements Animator.AnimatorListener 
                 // 81 is Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL (80 | 1).
                 params.gravity = 81;
                 q1.i_2 adView = new q1.i_2(mainActivity);
-                mainActivity.consentForm = adView;
+                mainActivity.bannerAdView = adView;
                 adView.setAdSize(q1.g_2.h);
                 adView.setAdUnitId(mainActivity.bannerAdUnit);
-                mainActivity.failLayer.addView(adView, params);
+                mainActivity.gameLayer.addView(adView, params);
                 r3.f_2.T(mainActivity, new IdleCallback(1));
                 adrequest.AdBuilder requestBuilder = new adrequest.AdBuilder(9);
                 adView.a(new q1.f_2(requestBuilder));
@@ -99,11 +99,11 @@ public final class BannerAnimationListener implements Animator.AnimatorListener 
             // If ads were removed, an existing banner is emptied, taken off the fail layer and
             // dropped, so a later run with ads back on would build a new one.
             if (mainActivity.adsRemovedState) {
-                ViewGroup group = mainActivity.consentForm;
+                ViewGroup group = mainActivity.bannerAdView;
                 if (group != null) {
                     group.removeAllViews();
-                    mainActivity.failLayer.removeView(group);
-                    mainActivity.consentForm = null;
+                    mainActivity.gameLayer.removeView(group);
+                    mainActivity.bannerAdView = null;
                 }
             }
             if (mainActivity.failGameEarly) {
@@ -112,16 +112,16 @@ public final class BannerAnimationListener implements Animator.AnimatorListener 
                 mainActivity.gameView.showUnchecked(mainActivity.failStartButton, mainActivity.scoreHistory);
             }
         } else if (i == 4) {
-            ViewGroup group = mainActivity.consentForm;
+            ViewGroup group = mainActivity.bannerAdView;
             if (group != null) {
                 group.removeAllViews();
-                mainActivity.failLayer.removeView(group);
-                mainActivity.consentForm = null;
+                mainActivity.gameLayer.removeView(group);
+                mainActivity.bannerAdView = null;
             }
             enterRandomLevel(mainActivity);
             // 8 is GONE and 0 is VISIBLE, switching from menu to play.
-            mainActivity.pausePanel.setVisibility(8);
-            mainActivity.failLayer.setVisibility(0);
+            mainActivity.menuPanel.setVisibility(8);
+            mainActivity.gameLayer.setVisibility(0);
         }
     }
 
@@ -132,15 +132,15 @@ public final class BannerAnimationListener implements Animator.AnimatorListener 
         if (levelSet == 1) {
             // level is 1 to size inclusive. An empty set still yields 1.
             int level = (int) (Math.random() * mainActivity.difficulty1Stars.size() + 1.0d);
-            mainActivity.difficultyPanelLocked = true;
+            mainActivity.levelInProgress = true;
             mainActivity.enterDifficulty1Level(level);
         } else if (levelSet == 2) {
             int level = (int) (Math.random() * mainActivity.difficulty2Stars.size() + 1.0d);
-            mainActivity.difficultyPanelLocked = true;
+            mainActivity.levelInProgress = true;
             mainActivity.enterDifficulty2Level(level);
         } else if (levelSet == 3) {
             int level = (int) (Math.random() * mainActivity.difficulty3Stars.size() + 1.0d);
-            mainActivity.difficultyPanelLocked = true;
+            mainActivity.levelInProgress = true;
             mainActivity.enterDifficulty3Level(level);
         }
     }

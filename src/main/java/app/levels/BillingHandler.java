@@ -50,7 +50,7 @@ public final class BillingHandler implements BillingClientStateListener, Purchas
                 if(his){
                     Log.i( "my_Billing","驗證購買完成");
                     if (!originalJson.optBoolean("acknowledged", true)) {//若尚未被認領，則進行驗證
-                        MainActivity.consumePurchase(activity, purchase);
+                        MainActivity.acknowledgePurchase(activity, purchase);
                     }
                 }else{
                     if ((originalJson.optInt("purchaseState", 1) != 4 ? 1 : 2) == 2) {
@@ -138,7 +138,7 @@ public final class BillingHandler implements BillingClientStateListener, Purchas
     // The rewarded ad was watched to the end: its dismissal then grants the tips.
     @Override
     public final void onUserEarnedReward(Object rewardItem) {
-        activity.adsClosed = true;
+        activity.rewardEarned = true;
     }
 
     public final void onAcknowledgeResult(BillingResult billingResult) {
@@ -235,7 +235,7 @@ public final class BillingHandler implements BillingClientStateListener, Purchas
                                 }
                                 boolean ack = originalJson.optBoolean("acknowledged", true);
                                 if (!ack) {
-                                    MainActivity.consumePurchase(activity, purchase2); // 沒有驗證就驗證
+                                    MainActivity.acknowledgePurchase(activity, purchase2); // 沒有驗證就驗證
                                 }
                             }
                         } catch (JSONException e) {

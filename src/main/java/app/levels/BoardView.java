@@ -1195,13 +1195,13 @@ public class BoardView extends View {
                             difficulty1Scores.set(level - 1, completedRating);
                             gameActivity.prefs.edit().putInt("v2_d_1_p_" + String.valueOf(level), completedRating).commit();
                             gameActivity.updateLevelCounters();
-                            if (gameActivity.unusedCounter != 0) {
+                            if (gameActivity.difficulty1PageSize != 0) {
                                 // Page and slot of the level button, e.g. level 14 with 6 per page
                                 // gives page 13 / 6 = 2 and slot 13 % 6 = 1. The non-zero check
                                 // keeps both divisions valid.
-                                Log.i("canvas_difficulty", String.valueOf(level) + "，頁數：" + String.valueOf((level - 1) / gameActivity.unusedCounter));
-                                if (((Boolean) gameActivity.unusedList1.get((level - 1) / gameActivity.unusedCounter)).booleanValue()) {
-                                    ((DotCellView) gameActivity.difficulty1Buttons.get((level - 1) / gameActivity.unusedCounter)).drawStars((level - 1) % gameActivity.unusedCounter, completedRating);
+                                Log.i("canvas_difficulty", String.valueOf(level) + "，頁數：" + String.valueOf((level - 1) / gameActivity.difficulty1PageSize));
+                                if (((Boolean) gameActivity.difficulty1PagesLoaded.get((level - 1) / gameActivity.difficulty1PageSize)).booleanValue()) {
+                                    ((DotCellView) gameActivity.difficulty1Buttons.get((level - 1) / gameActivity.difficulty1PageSize)).drawStars((level - 1) % gameActivity.difficulty1PageSize, completedRating);
                                     Log.i("canvas_difficulty", "修改完成");
                                 } else {
                                     Log.i("canvas_difficulty", "修改失敗");
@@ -1209,19 +1209,19 @@ public class BoardView extends View {
                             }
                         }
                         pageIndex = level - 1;
-                        pageSize = gameActivity.unusedCounter;
+                        pageSize = gameActivity.difficulty1PageSize;
                         if (pageSize != 0) {
-                            gameActivity.difficultyAnim1.setCurrentItem(pageIndex / pageSize);
+                            gameActivity.difficultyPager1.setCurrentItem(pageIndex / pageSize);
                         }
                     } else if (gameActivity.selectedDifficulty == 2) {
                         if (((Integer) difficulty2Scores.get(level - 1)).intValue() < completedRating) {
                             difficulty2Scores.set(level - 1, completedRating);
                             gameActivity.prefs.edit().putInt("v2_d_2_p_" + String.valueOf(level), completedRating).commit();
                             gameActivity.updateLevelCounters();
-                            if (gameActivity.unusedCounter2 != 0) {
-                                Log.i("canvas_difficulty", String.valueOf(level) + "，頁數：" + String.valueOf((level - 1) / gameActivity.unusedCounter2));
-                                if (((Boolean) gameActivity.unusedList2.get((level - 1) / gameActivity.unusedCounter2)).booleanValue()) {
-                                    ((DotCellView) gameActivity.difficulty2Buttons.get((level - 1) / gameActivity.unusedCounter2)).drawStars((level - 1) % gameActivity.unusedCounter2, completedRating);
+                            if (gameActivity.difficulty2PageSize != 0) {
+                                Log.i("canvas_difficulty", String.valueOf(level) + "，頁數：" + String.valueOf((level - 1) / gameActivity.difficulty2PageSize));
+                                if (((Boolean) gameActivity.difficulty2PagesLoaded.get((level - 1) / gameActivity.difficulty2PageSize)).booleanValue()) {
+                                    ((DotCellView) gameActivity.difficulty2Buttons.get((level - 1) / gameActivity.difficulty2PageSize)).drawStars((level - 1) % gameActivity.difficulty2PageSize, completedRating);
                                     Log.i("canvas_difficulty", "修改完成");
                                 } else {
                                     Log.i("canvas_difficulty", "修改失敗");
@@ -1229,19 +1229,19 @@ public class BoardView extends View {
                             }
                         }
                         pageIndex = level - 1;
-                        pageSize = gameActivity.unusedCounter2;
+                        pageSize = gameActivity.difficulty2PageSize;
                         if (pageSize != 0) {
-                            gameActivity.difficultyAnim2.setCurrentItem(pageIndex / pageSize);
+                            gameActivity.difficultyPager2.setCurrentItem(pageIndex / pageSize);
                         }
                     } else if (gameActivity.selectedDifficulty == 3) {
                         if (((Integer) difficulty3Scores.get(level - 1)).intValue() < completedRating) {
                             difficulty3Scores.set(level - 1, completedRating);
                             gameActivity.prefs.edit().putInt("v2_d_3_p_" + String.valueOf(level), completedRating).commit();
                             gameActivity.updateLevelCounters();
-                            if (gameActivity.unusedCounter3 != 0) {
-                                Log.i("canvas_difficulty", String.valueOf(level) + "，頁數：" + String.valueOf((level - 1) / gameActivity.unusedCounter3));
-                                if (((Boolean) gameActivity.unusedList3.get((level - 1) / gameActivity.unusedCounter3)).booleanValue()) {
-                                    ((DotCellView) gameActivity.difficulty3Buttons.get((level - 1) / gameActivity.unusedCounter3)).drawStars((level - 1) % gameActivity.unusedCounter3, completedRating);
+                            if (gameActivity.difficulty3PageSize != 0) {
+                                Log.i("canvas_difficulty", String.valueOf(level) + "，頁數：" + String.valueOf((level - 1) / gameActivity.difficulty3PageSize));
+                                if (((Boolean) gameActivity.difficulty3PagesLoaded.get((level - 1) / gameActivity.difficulty3PageSize)).booleanValue()) {
+                                    ((DotCellView) gameActivity.difficulty3Buttons.get((level - 1) / gameActivity.difficulty3PageSize)).drawStars((level - 1) % gameActivity.difficulty3PageSize, completedRating);
                                     Log.i("canvas_difficulty", "修改完成");
                                 } else {
                                     Log.i("canvas_difficulty", "修改失敗");
@@ -1249,9 +1249,9 @@ public class BoardView extends View {
                             }
                         }
                         pageIndex = level - 1;
-                        pageSize = gameActivity.unusedCounter3;
+                        pageSize = gameActivity.difficulty3PageSize;
                         if (pageSize != 0) {
-                            gameActivity.difficultyAnim3.setCurrentItem(pageIndex / pageSize);
+                            gameActivity.difficultyPager3.setCurrentItem(pageIndex / pageSize);
                         }
                     }
                     // 完成關卡總數達 50 時顯示評分視窗
@@ -1273,9 +1273,9 @@ public class BoardView extends View {
                             }
                         }
                         if (totalScored == 50) {
-                            gameActivity.showCount--;
-                            if (!gameActivity.adShown && !gameActivity.purchaseFlowActive) {
-                                gameActivity.purchaseFlowActive = true;
+                            gameActivity.clearsSinceInterstitial--;
+                            if (!gameActivity.scoreDialogAnimating && !gameActivity.scoreDialogOpen) {
+                                gameActivity.scoreDialogOpen = true;
                                 ObjectAnimator showAnim = ObjectAnimator.ofPropertyValuesHolder(gameActivity.scoreDialogLayout, PropertyValuesHolder.ofFloat("alpha", 0.0f, 1.0f));
                                 showAnim.setDuration(200L);
                                 showAnim.setRepeatCount(0);
@@ -1291,10 +1291,10 @@ public class BoardView extends View {
                         Log.i("game_z", "完成關卡總數" + String.valueOf(totalScored));
                     }
                 }
-                gameActivity.levelLoaded = true;
+                gameActivity.levelCleared = true;
                 gameActivity.loadInterstitialAd();
                 gameActivity.gameTipButton.setBackgroundResource(R.drawable.game_tip);
-                gameActivity.showCount++;
+                gameActivity.clearsSinceInterstitial++;
             }
             // audio effect
             this.touchSoundPool.autoPause();

@@ -38,7 +38,7 @@ public final class ButtonTouchListener implements View.OnTouchListener {
                         if (this.activity.scaleDownAnimator != null && this.activity.scaleDownAnimator.isRunning()) {
                             this.activity.scaleDownAnimator.cancel();
                         }
-                        MainActivity.startScaleAnimation(main, main.baseScale);
+                        MainActivity.buildScaleAnimators(main, main.playScaleX);
 
                         scaleUpAnimator = this.activity.scaleUpAnimator;
                         break;
@@ -47,7 +47,7 @@ public final class ButtonTouchListener implements View.OnTouchListener {
                         if (this.activity.scaleUpAnimator != null && this.activity.scaleUpAnimator.isRunning()) {
                             this.activity.scaleUpAnimator.cancel();
                         }
-                        MainActivity.startScaleAnimation(this.activity, this.activity.baseScale);
+                        MainActivity.buildScaleAnimators(this.activity, this.activity.playScaleX);
 
                         scaleUpAnimator = this.activity.scaleDownAnimator;
                         break;
@@ -61,7 +61,7 @@ public final class ButtonTouchListener implements View.OnTouchListener {
                 ObjectAnimator animator;
                 switch (motionEvent.getAction()) {
                     case 0:
-                        this.activity.hintShown = false;
+                        this.activity.startButtonGrown = false;
                         MainActivity pressed = this.activity;
                         // Starts from the current scale, so a release during the press animation
                         // shrinks from wherever it got to instead of jumping.

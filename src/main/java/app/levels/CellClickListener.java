@@ -27,7 +27,7 @@ public final class CellClickListener implements ProgressListener {
 		MainActivity activity = outer.activity;
 		Log.i("canvas_difficulty", "點擊的區域" + i + "所在頁數" + (pageIdx + 1));
 		// As on page 0, the panel lock is cleared before entering the level.
-		activity.difficultyPanelLocked = false;
+		activity.levelInProgress = false;
 		if (code == 2) {
 			activity.enterDifficulty1Level(i);
 		} else if (code == 3) {
@@ -51,18 +51,18 @@ public final class CellClickListener implements ProgressListener {
 		if (code == 2) {
 			stars = activity.difficulty1Stars;
 			buttons = activity.difficulty1Buttons;
-			loaded = activity.unusedList1;
-			count = activity.unusedCounter;
+			loaded = activity.difficulty1PagesLoaded;
+			count = activity.difficulty1PageSize;
 		} else if (code == 3) {
 			stars = activity.difficulty2Stars;
 			buttons = activity.difficulty2Buttons;
-			loaded = activity.unusedList2;
-			count = activity.unusedCounter2;
+			loaded = activity.difficulty2PagesLoaded;
+			count = activity.difficulty2PageSize;
 		} else {
 			stars = activity.difficulty3Stars;
 			buttons = activity.difficulty3Buttons;
-			loaded = activity.unusedList3;
-			count = activity.unusedCounter3;
+			loaded = activity.difficulty3PagesLoaded;
+			count = activity.difficulty3PageSize;
 		}
 		for (int IndexI = start - 1; IndexI < end; IndexI++) {
 			if (stars.get(IndexI) != 0) {

@@ -107,7 +107,7 @@ public final class DotsClickListener implements View.OnClickListener {
                 // draw outside their bounds.
                 slidingViewPager.setClipChildren(false);
                 slidingViewPager.setClipToPadding(false);
-                mainActivity.difficultyAnim1 = slidingViewPager;
+                mainActivity.difficultyPager1 = slidingViewPager;
                 mainActivity.difficultyLayer1.addView(slidingViewPager, layoutParamsHolder[0]);
                 mainActivity.difficultyLayer1.setClipChildren(false);
                 mainActivity.difficultyLayer1.setClipToPadding(false);
@@ -206,7 +206,7 @@ public final class DotsClickListener implements View.OnClickListener {
                 layoutParamsHolder2[0].leftMargin = (int) (((double) mainActivity.screenWidth) * 0.0d);
                 layoutParamsHolder2[0].rightMargin = (int) (((double) mainActivity.screenWidth) * 0.0d);
                 SlidingViewPager slidingViewPager2 = new SlidingViewPager(mainActivity.getApplicationContext());
-                mainActivity.difficultyAnim2 = slidingViewPager2;
+                mainActivity.difficultyPager2 = slidingViewPager2;
                 mainActivity.difficultyLayer2.addView(slidingViewPager2, layoutParamsHolder2[0]);
                 LayoutParams layoutParams11 = new LayoutParams(-1, -1);
                 layoutParamsHolder2[0] = layoutParams11;
@@ -289,7 +289,7 @@ public final class DotsClickListener implements View.OnClickListener {
                 layoutParamsHolder3[0].leftMargin = (int) (((double) mainActivity.screenWidth) * 0.0d);
                 layoutParamsHolder3[0].rightMargin = (int) (((double) mainActivity.screenWidth) * 0.0d);
                 SlidingViewPager slidingViewPager3 = new SlidingViewPager(mainActivity.getApplicationContext());
-                mainActivity.difficultyAnim3 = slidingViewPager3;
+                mainActivity.difficultyPager3 = slidingViewPager3;
                 mainActivity.difficultyLayer3.addView(slidingViewPager3, layoutParamsHolder3[0]);
                 LayoutParams layoutParams18 = new LayoutParams(-1, -1);
                 layoutParamsHolder3[0] = layoutParams18;
@@ -346,7 +346,7 @@ public final class DotsClickListener implements View.OnClickListener {
                 ListUtil.bindClick(mainActivity, 10, mainActivity.difficultyButton1);
                 ListUtil.bindClick(mainActivity, 11, mainActivity.difficultyButton2);
                 ListUtil.bindClick(mainActivity, 12, mainActivity.difficultyButton3);
-                mainActivity.pausePanel.setVisibility(View.GONE);
+                mainActivity.menuPanel.setVisibility(View.GONE);
                 mainActivity.difficultyTitleText.setVisibility(View.GONE);
                 mainActivity.checkpointButton1.setVisibility(View.GONE);
                 mainActivity.checkpointButton2.setVisibility(View.GONE);
@@ -359,14 +359,14 @@ public final class DotsClickListener implements View.OnClickListener {
                 mainActivity.checkpointButton3.setEnabled(false);
                 // totalProgressText only supplies a pixel size. It is read before being hidden and
                 // is then copied to the three max-score texts.
-                mainActivity.lastScale = mainActivity.totalProgressText.getTextSize();
+                mainActivity.counterTextSize = mainActivity.totalProgressText.getTextSize();
                 mainActivity.totalProgressText.setVisibility(View.GONE);
-                // Unit 0 is TypedValue.COMPLEX_UNIT_PX. lastScale comes from getTextSize, which is
+                // Unit 0 is TypedValue.COMPLEX_UNIT_PX. counterTextSize comes from getTextSize, which is
                 // already in pixels; passing it in sp would apply the display density a second
                 // time.
-                mainActivity.maxScoreText1.setTextSize(0, mainActivity.lastScale);
-                mainActivity.maxScoreText2.setTextSize(0, mainActivity.lastScale);
-                mainActivity.maxScoreText3.setTextSize(0, mainActivity.lastScale);
+                mainActivity.maxScoreText1.setTextSize(0, mainActivity.counterTextSize);
+                mainActivity.maxScoreText2.setTextSize(0, mainActivity.counterTextSize);
+                mainActivity.maxScoreText3.setTextSize(0, mainActivity.counterTextSize);
                 // Gravity 5 is Gravity.RIGHT, so the scores line up at their right edge.
                 mainActivity.maxScoreText1.setGravity(5);
                 mainActivity.maxScoreText2.setGravity(5);
@@ -378,7 +378,7 @@ public final class DotsClickListener implements View.OnClickListener {
                 // When the play button is below 1.2, it first grows to 1.2 and then shrinks to 0
                 // over 600 ms. Otherwise it is at least 1.2 already and shrinks from 1.2 over 500
                 // ms. The SlideFadeListener mode (0 or 1) tells the two paths apart.
-                if (mainActivity.baseScale < 1.2f) {
+                if (mainActivity.playScaleX < 1.2f) {
                     // Both scale animators are cancelled first so neither keeps running alongside
                     // the exit animation started below.
                     if (mainActivity.scaleUpAnimator.isRunning()) {
@@ -388,8 +388,8 @@ public final class DotsClickListener implements View.OnClickListener {
                         mainActivity.scaleDownAnimator.cancel();
                     }
                     ListUtil.startAnimator(ObjectAnimator.ofPropertyValuesHolder(mainActivity.playButton,
-                            PropertyValuesHolder.ofFloat("scaleX", mainActivity.baseScale, 1.2f, 0.0f),
-                            PropertyValuesHolder.ofFloat("scaleY", mainActivity.targetScale, 1.2f, 0.0f),
+                            PropertyValuesHolder.ofFloat("scaleX", mainActivity.playScaleX, 1.2f, 0.0f),
+                            PropertyValuesHolder.ofFloat("scaleY", mainActivity.playScaleY, 1.2f, 0.0f),
                             PropertyValuesHolder.ofFloat("rotation", 0.0f, 0.0f, 230.0f)), 600L, 0);
                     // This animator has no property values and only acts as a 200 ms timer for
                     // SlideFadeListener mode 0. It ends while the 600 ms shrink started just above
@@ -436,37 +436,37 @@ public final class DotsClickListener implements View.OnClickListener {
                 MainActivity.exitToLevel(mainActivity, 3);
                 break;
             case 6:
-                // Nothing happens while a level selection is pending or the tip dialog is open, so
+                // Nothing happens while the tip dialog is fading or open, so
                 // a second tap cannot start a second fade.
-                if (!(mainActivity.levelSelectionPending || mainActivity.gameWon)) {
-                    // Leaving a cleared level after levelCountMax clears shows the loaded
+                if (!(mainActivity.tipDialogAnimating || mainActivity.tipDialogOpen)) {
+                    // Leaving a cleared level after clearsPerInterstitial clears shows the loaded
                     // interstitial and restarts the count.
-                    if (mainActivity.levelLoaded && mainActivity.showCount >= mainActivity.levelCountMax
+                    if (mainActivity.levelCleared && mainActivity.clearsSinceInterstitial >= mainActivity.clearsPerInterstitial
                             && mainActivity.interstitialLoaded && !mainActivity.adsRemovedState) {
-                        mainActivity.showCount = 0;
+                        mainActivity.clearsSinceInterstitial = 0;
                         mainActivity.interstitialAd.show(mainActivity);
                     }
-                    ViewGroup consentForm = mainActivity.consentForm;
-                    if (consentForm != null) {
+                    ViewGroup bannerAdView = mainActivity.bannerAdView;
+                    if (bannerAdView != null) {
                         // The banner is emptied, taken off the fail layer and the field is
                         // cleared, so the next use finds null and starts fresh.
-                        consentForm.removeAllViews();
-                        mainActivity.failLayer.removeView(consentForm);
-                        mainActivity.consentForm = null;
+                        bannerAdView.removeAllViews();
+                        mainActivity.gameLayer.removeView(bannerAdView);
+                        mainActivity.bannerAdView = null;
                     }
                     mainActivity.updateLevelCounters();
                     // Back and board input are disabled before the 300 ms fade, so no move lands
                     // on a board that is being left.
                     mainActivity.gameBackButton.setEnabled(false);
                     mainActivity.gameBoard.setEnable(false);
-                    mainActivity.difficultyPanelLocked = false;
+                    mainActivity.levelInProgress = false;
                     DotsGameView gameView = mainActivity.gameView;
                     // gameView may not exist yet; when it does, its input is stopped before the
                     // fade.
                     if (gameView != null) {
                         gameView.inputEnabled = false;
                     }
-                    ObjectAnimator ofPropertyValuesHolder2 = ObjectAnimator.ofPropertyValuesHolder(mainActivity.failLayer, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("alpha", new float[]{1.0f, 0.0f})});
+                    ObjectAnimator ofPropertyValuesHolder2 = ObjectAnimator.ofPropertyValuesHolder(mainActivity.gameLayer, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("alpha", new float[]{1.0f, 0.0f})});
                     ofPropertyValuesHolder2.setDuration(300);
                     ofPropertyValuesHolder2.setRepeatCount(0);
                     ofPropertyValuesHolder2.addListener(new StepAnimationListener(this, 0));
@@ -477,9 +477,9 @@ public final class DotsClickListener implements View.OnClickListener {
             // pending and the tip dialog is not open.
             case 7:
                 // Undo: burst the drawn paths and restore the saved board state.
-                if (mainActivity.difficultyPanelLocked && !mainActivity.levelLoaded) {
-                    if (!mainActivity.levelSelectionPending) {
-                        if (!mainActivity.gameWon) {
+                if (mainActivity.levelInProgress && !mainActivity.levelCleared) {
+                    if (!mainActivity.tipDialogAnimating) {
+                        if (!mainActivity.tipDialogOpen) {
                             // Level 0 uses gameView and levels 1 to 4 use gameBoard. Any other
                             // selectedDifficulty leaves the board untouched.
                             if (mainActivity.selectedDifficulty == 0) {
@@ -567,7 +567,7 @@ public final class DotsClickListener implements View.OnClickListener {
                 }
                 break;
             case 8:
-                if (mainActivity.difficultyPanelLocked && !mainActivity.levelLoaded) {
+                if (mainActivity.levelInProgress && !mainActivity.levelCleared) {
                     // With tips in stock, the tip goes to the current level. With none left (and
                     // no dialog or selection pending), the buy-tips dialog opens instead.
                     if (mainActivity.tipNumberValue > 0) {
@@ -601,12 +601,12 @@ public final class DotsClickListener implements View.OnClickListener {
                                 board.invalidate();
                             }
                         }
-                    } else if (!(mainActivity.levelSelectionPending || mainActivity.gameWon)) {
-                        // Setting gameWon here marks the tip dialog as open. Cases 6 and 7 and
+                    } else if (!(mainActivity.tipDialogAnimating || mainActivity.tipDialogOpen)) {
+                        // Setting tipDialogOpen here marks the tip dialog as open. Cases 6 and 7 and
                         // this branch do nothing while it is true, and cases 14 and 15 need it
                         // true before they fade the dialog out.
-                        mainActivity.gameWon = true;
-                        mainActivity.gameLost = false;
+                        mainActivity.tipDialogOpen = true;
+                        mainActivity.rewardedAdPending = false;
                         mainActivity.gameBoard.setEnable(false);
                         ObjectAnimator ofPropertyValuesHolder3 = ObjectAnimator.ofPropertyValuesHolder(mainActivity.tipDialogLayout, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("alpha", new float[]{0.0f, 1.0f})});
                         ofPropertyValuesHolder3.setDuration(200);
@@ -621,7 +621,7 @@ public final class DotsClickListener implements View.OnClickListener {
             case 9: {
                 ObjectAnimator loader;
                 ViewAnimListener onLoadListener;
-                if (mainActivity.hintShown) {
+                if (mainActivity.startButtonGrown) {
                     // clearAnimation stops any view animation on the button before the property
                     // animation takes over. The button stays disabled until ViewAnimListener runs.
                     mainActivity.failStartButton.clearAnimation();
@@ -661,11 +661,11 @@ public final class DotsClickListener implements View.OnClickListener {
                 MainActivity.exitToLevel(mainActivity, 4);
                 break;
             case 14:
-                // This runs only while the tip dialog opened by case 8 is up (gameWon true) and no
-                // level selection is pending. Cases 14 and 15 differ only in the number passed to
+                // This runs only while the tip dialog opened by case 8 is up (tipDialogOpen true) and not
+                // fading. Cases 14 and 15 differ only in the number passed to
                 // StepAnimationListener.
-                if (!(mainActivity.levelSelectionPending || !mainActivity.gameWon)) {
-                    mainActivity.gameLost = false;
+                if (!(mainActivity.tipDialogAnimating || !mainActivity.tipDialogOpen)) {
+                    mainActivity.rewardedAdPending = false;
                     ObjectAnimator ofPropertyValuesHolder4 = ObjectAnimator.ofPropertyValuesHolder(mainActivity.tipDialogLayout, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("alpha", new float[]{1.0f, 0.0f})});
                     ofPropertyValuesHolder4.setDuration(200);
                     ofPropertyValuesHolder4.setRepeatCount(0);
@@ -674,8 +674,8 @@ public final class DotsClickListener implements View.OnClickListener {
                 }
                 break;
             case 15:
-                if (!(mainActivity.levelSelectionPending || !mainActivity.gameWon)) {
-                    mainActivity.gameLost = false;
+                if (!(mainActivity.tipDialogAnimating || !mainActivity.tipDialogOpen)) {
+                    mainActivity.rewardedAdPending = false;
                     ObjectAnimator ofPropertyValuesHolder5 = ObjectAnimator.ofPropertyValuesHolder(mainActivity.tipDialogLayout, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("alpha", new float[]{1.0f, 0.0f})});
                     ofPropertyValuesHolder5.setDuration(200);
                     ofPropertyValuesHolder5.setRepeatCount(0);
@@ -686,7 +686,7 @@ public final class DotsClickListener implements View.OnClickListener {
             case 17:
                 // The ad is shown only when it is loaded, was requested and the load has not
                 // failed. Any other state shows the loading indicator in the dialog instead.
-                if (mainActivity.rewardedAd != null && mainActivity.adsRequested && !mainActivity.adsFailed) {
+                if (mainActivity.rewardedAd != null && mainActivity.rewardedAdLoaded && !mainActivity.rewardedAdLoading) {
                     MainActivity.showRewardedAd(mainActivity);
                     break;
                 }
@@ -696,16 +696,16 @@ public final class DotsClickListener implements View.OnClickListener {
                 mainActivity.noDataImage.setVisibility(View.GONE);
                 mainActivity.tipButton.setVisibility(View.GONE);
                 mainActivity.tipLoading.setVisibility(View.VISIBLE);
-                mainActivity.gameLost = true;
+                mainActivity.rewardedAdPending = true;
                 // A new request is made only when none is outstanding and none has failed.
-                if (!mainActivity.adsFailed && !mainActivity.adsRequested) {
+                if (!mainActivity.rewardedAdLoading && !mainActivity.rewardedAdLoaded) {
                     AdBuilder adBuilder = new AdBuilder(9);
                     ak adRequest = new ak((zj) adBuilder.request);
-                    // adsFailed is set before the load is issued. While it stays true, this case
+                    // rewardedAdLoading is set before the load is issued. While it stays true, this case
                     // neither shows an ad nor starts another request, so repeated taps while
                     // loading send at most one request.
-                    mainActivity.adsFailed = true;
-                    mainActivity.adsClosed = false;
+                    mainActivity.rewardedAdLoading = true;
+                    mainActivity.rewardEarned = false;
                     RewardedAdLoadListener rewardedAdLoadListener = new RewardedAdLoadListener(mainActivity);
                     String str = mainActivity.rewardedAdUnit;
                     Objects.requireNonNull(str, "AdUnitId cannot be null.");
@@ -717,17 +717,17 @@ public final class DotsClickListener implements View.OnClickListener {
                         }
                     } catch (RemoteException e) {
                         // A RemoteException is only logged. The loading indicator stays visible,
-                        // and adsFailed and gameLost stay true. The same holds when wvVar.a is
+                        // and rewardedAdLoading and rewardedAdPending stay true. The same holds when wvVar.a is
                         // null and no request is made at all.
                         Log.e("Ads", "#007 Could not call remote method.", e);
                     }
                 }
                 break;
             case 19:
-                // The remove-ads dialog opens only when it is closed. interstitialShown marks it
-                // open, and cases 20 and 22 need it set before they close it. adsLoaded blocks all
+                // The remove-ads dialog opens only when it is closed. removeAdsDialogOpen marks it
+                // open, and cases 20 and 22 need it set before they close it. removeAdsDialogAnimating blocks all
                 // three.
-                if (!mainActivity.adsLoaded && !mainActivity.interstitialShown) {
+                if (!mainActivity.removeAdsDialogAnimating && !mainActivity.removeAdsDialogOpen) {
                     if (mainActivity.adsRemovedState) {
                         // The text, both text colours and the buy button image all follow
                         // adsRemovedState, so the dialog shows whether the purchase is already
@@ -744,7 +744,7 @@ public final class DotsClickListener implements View.OnClickListener {
                     }
                     // The StepAnimationListener numbers 0 to 9 each appear once in this class, one per
                     // dialog fade. A new fade needs a number not already taken.
-                    mainActivity.interstitialShown = true;
+                    mainActivity.removeAdsDialogOpen = true;
                     ObjectAnimator ofPropertyValuesHolder6 = ObjectAnimator.ofPropertyValuesHolder(mainActivity.removeAdsDialogLayout, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("alpha", new float[]{0.0f, 1.0f})});
                     ofPropertyValuesHolder6.setDuration(200);
                     ofPropertyValuesHolder6.setRepeatCount(0);
@@ -754,7 +754,7 @@ public final class DotsClickListener implements View.OnClickListener {
                 }
                 break;
             case 20:
-                if (!mainActivity.adsLoaded && mainActivity.interstitialShown) {
+                if (!mainActivity.removeAdsDialogAnimating && mainActivity.removeAdsDialogOpen) {
                     ObjectAnimator loader = ObjectAnimator.ofPropertyValuesHolder(mainActivity.removeAdsDialogLayout, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("alpha", new float[]{1.0f, 0.0f})});
                     loader.setDuration(200);
                     loader.setRepeatCount(0);
@@ -763,7 +763,7 @@ public final class DotsClickListener implements View.OnClickListener {
                 }
                 break;
             case 22:
-                if (!mainActivity.adsLoaded && mainActivity.interstitialShown) {
+                if (!mainActivity.removeAdsDialogAnimating && mainActivity.removeAdsDialogOpen) {
                     ObjectAnimator loader = ObjectAnimator.ofPropertyValuesHolder(mainActivity.removeAdsDialogLayout, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("alpha", new float[]{1.0f, 0.0f})});
                     loader.setDuration(200);
                     loader.setRepeatCount(0);
@@ -863,8 +863,8 @@ public final class DotsClickListener implements View.OnClickListener {
             case 25:
                 // The exit dialog closes only when no animation is running and the back press has
                 // been handled. Cases 25 and 26 differ only in the StepAnimationListener number.
-                if (!mainActivity.isAnimating) {
-                    if (mainActivity.backPressHandled) {
+                if (!mainActivity.exitDialogAnimating) {
+                    if (mainActivity.exitDialogOpen) {
                         ObjectAnimator of = ObjectAnimator.ofPropertyValuesHolder(mainActivity.exitDialogLayout, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("alpha", new float[]{1.0f, 0.0f})});
                         of.setDuration(200);
                         of.setRepeatCount(0);
@@ -875,8 +875,8 @@ public final class DotsClickListener implements View.OnClickListener {
                 }
                 break;
             case 26:
-                if (!mainActivity.isAnimating) {
-                    if (mainActivity.backPressHandled) {
+                if (!mainActivity.exitDialogAnimating) {
+                    if (mainActivity.exitDialogOpen) {
                         ObjectAnimator of2 = ObjectAnimator.ofPropertyValuesHolder(mainActivity.exitDialogLayout, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("alpha", new float[]{1.0f, 0.0f})});
                         of2.setDuration(200);
                         of2.setRepeatCount(0);
@@ -889,7 +889,7 @@ public final class DotsClickListener implements View.OnClickListener {
             case 28:
                 // The score dialog fades out only while the purchase flow is active and no ad is
                 // on screen.
-                if (!mainActivity.adShown && mainActivity.purchaseFlowActive) {
+                if (!mainActivity.scoreDialogAnimating && mainActivity.scoreDialogOpen) {
                     ObjectAnimator loader = ObjectAnimator.ofPropertyValuesHolder(mainActivity.scoreDialogLayout, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("alpha", new float[]{1.0f, 0.0f})});
                     loader.setDuration(200);
                     loader.setRepeatCount(0);

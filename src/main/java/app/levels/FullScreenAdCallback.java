@@ -31,11 +31,11 @@ public final class FullScreenAdCallback extends r3.f_2 {
                 // Don't forget to set the ad reference to null so you
                 // don't show the ad a second time.
                 activity.rewardedAd = null;
-                activity.adsRequested = false;
-                // If adsClosed is set, 5 tips are added and the tip panel is closed through its
+                activity.rewardedAdLoaded = false;
+                // If rewardEarned is set, 5 tips are added and the tip panel is closed through its
                 // close button's click handler. Otherwise the panel goes back to its normal tip
-                // view. adsClosed is cleared in both cases.
-                if(activity.adsClosed == true){
+                // view. rewardEarned is cleared in both cases.
+                if(activity.rewardEarned == true){
                     activity.updateTipNumber("+", 5);
                     activity.tipCloseText.callOnClick();
                 }
@@ -54,7 +54,7 @@ public final class FullScreenAdCallback extends r3.f_2 {
 
                     activity.tipLoading.setVisibility(View.GONE); // 關閉廣告讀取圖
                 }
-                activity.adsClosed = false;
+                activity.rewardEarned = false;
                 break;
         }
 

@@ -47,21 +47,21 @@ public final class LevelPageBuilder implements ProgressListener {
 		switch (mode) {
 			case 0:
 				Log.i("canvas_difficulty", "點擊的區域" + i);
-				Log.i("canvas_difficulty", "所在頁數" + i / activity.unusedCounter);
+				Log.i("canvas_difficulty", "所在頁數" + i / activity.difficulty1PageSize);
 				// The panel lock is cleared before entering the level.
-				activity.difficultyPanelLocked = false;
+				activity.levelInProgress = false;
 				activity.enterDifficulty1Level(i);
 				break;
 			case 1:
 				Log.i("canvas_difficulty", "點擊的區域" + i);
-				Log.i("canvas_difficulty", "所在頁數" + i / activity.unusedCounter2);
-				activity.difficultyPanelLocked = false;
+				Log.i("canvas_difficulty", "所在頁數" + i / activity.difficulty2PageSize);
+				activity.levelInProgress = false;
 				activity.enterDifficulty2Level(i);
 				break;
 			default:
 				Log.i("canvas_difficulty", "點擊的區域" + i);
-				Log.i("canvas_difficulty", "所在頁數" + i / activity.unusedCounter3);
-				activity.difficultyPanelLocked = false;
+				Log.i("canvas_difficulty", "所在頁數" + i / activity.difficulty3PageSize);
+				activity.levelInProgress = false;
 				activity.enterDifficulty3Level(i);
 				break;
 		}
@@ -73,7 +73,7 @@ public final class LevelPageBuilder implements ProgressListener {
 			case 0:
 				// The per-page count is stored first because the star loop below and onProgress
 				// both divide by it. A get_complete of 0 makes those divisions throw.
-				activity.unusedCounter = (int) levelData.get_complete();
+				activity.difficulty1PageSize = (int) levelData.get_complete();
 				Log.i("canvas_difficulty", "關卡起點：" + start);
 				Log.i("canvas_difficulty", "關卡終點：" + end);
 				Log.i("canvas_difficulty", "讀取完成頁數：0");
@@ -84,8 +84,8 @@ public final class LevelPageBuilder implements ProgressListener {
 				for(int IndexI = start - 1; IndexI < end; IndexI++) {
 					if ((int)activity.difficulty1Stars.get(IndexI) != 0) {
 						Log.i("game_z", "完成關卡：" + (IndexI + 1));
-						Log.i("game_z", "數字" + IndexI % activity.unusedCounter);
-						((DotCellView) activity.difficulty1Buttons.get(IndexI / activity.unusedCounter)).drawStars(IndexI % activity.unusedCounter, (Integer) activity.difficulty1Stars.get(IndexI));
+						Log.i("game_z", "數字" + IndexI % activity.difficulty1PageSize);
+						((DotCellView) activity.difficulty1Buttons.get(IndexI / activity.difficulty1PageSize)).drawStars(IndexI % activity.difficulty1PageSize, (Integer) activity.difficulty1Stars.get(IndexI));
 					}
 				}
 				if (levelData.get_no_complete() >= 0) {
@@ -154,24 +154,24 @@ public final class LevelPageBuilder implements ProgressListener {
 				Log.i("canvas_difficulty", "頁數：" + String.valueOf(pageCounts[0]));
 				// The list is rebuilt with one false entry per page, and only page 0 is set true.
 				// With no pages the list stays empty.
-				activity.unusedList1.clear();
+				activity.difficulty1PagesLoaded.clear();
 				for (int i = 0; i < pageCounts[0]; i++) {
-					activity.unusedList1.add(false);
+					activity.difficulty1PagesLoaded.add(false);
 				}
-				if (activity.unusedList1.size() >= 1) {
-					activity.unusedList1.set(0, true);
+				if (activity.difficulty1PagesLoaded.size() >= 1) {
+					activity.difficulty1PagesLoaded.set(0, true);
 					Log.i("canvas_difficulty", "讀取完成頁數0：完成TRUE");
 				}
 				break;
-			// Mode 1 uses the same steps as mode 0 with the difficulty 2 lists and unusedCounter2.
+			// Mode 1 uses the same steps as mode 0 with the difficulty 2 lists and difficulty2PageSize.
 			case 1:
-				activity.unusedCounter2 = (int) levelData.get_complete();
+				activity.difficulty2PageSize = (int) levelData.get_complete();
 				Log.i("canvas_difficulty", "關卡起點：" + start);
 				Log.i("canvas_difficulty", "關卡終點：" + end);
 				Log.i("canvas_difficulty", "讀取完成頁數：0");
 				for(int IndexI = start - 1; IndexI < end; IndexI++) {
 					if ((int)activity.difficulty2Stars.get(IndexI) != 0) {
-						((DotCellView) activity.difficulty2Buttons.get(IndexI / activity.unusedCounter2)).drawStars(IndexI % activity.unusedCounter2, (Integer) activity.difficulty2Stars.get(IndexI));
+						((DotCellView) activity.difficulty2Buttons.get(IndexI / activity.difficulty2PageSize)).drawStars(IndexI % activity.difficulty2PageSize, (Integer) activity.difficulty2Stars.get(IndexI));
 					}
 				}
 				if (levelData.get_no_complete() >= 0) {
@@ -220,25 +220,25 @@ public final class LevelPageBuilder implements ProgressListener {
 				}
 				pageGrid.setAdapter(new ViewListPagerAdapter(pageViews));
 				Log.i("canvas_difficulty", "頁數：" + String.valueOf(pageCounts[0]));
-				activity.unusedList2.clear();
+				activity.difficulty2PagesLoaded.clear();
 				for (int i = 0; i < pageCounts[0]; i++) {
-					activity.unusedList2.add(false);
+					activity.difficulty2PagesLoaded.add(false);
 				}
-				if (activity.unusedList2.size() >= 1) {
-					activity.unusedList2.set(0, true);
+				if (activity.difficulty2PagesLoaded.size() >= 1) {
+					activity.difficulty2PagesLoaded.set(0, true);
 					Log.i("canvas_difficulty", "讀取完成頁數0：完成TRUE");
 				}
 				break;
-			// Every mode other than 0 and 1 uses the difficulty 3 lists and unusedCounter3, with
+			// Every mode other than 0 and 1 uses the difficulty 3 lists and difficulty3PageSize, with
 			// the same steps as mode 0.
 			default:
-				activity.unusedCounter3 = (int) levelData.get_complete();
+				activity.difficulty3PageSize = (int) levelData.get_complete();
 				Log.i("canvas_difficulty", "關卡起點：" + start);
 				Log.i("canvas_difficulty", "關卡終點：" + end);
 				Log.i("canvas_difficulty", "讀取完成頁數：0");
 				for(int IndexI = start - 1; IndexI < end; IndexI++) {
 					if ((int)activity.difficulty3Stars.get(IndexI) != 0) {
-						((DotCellView) activity.difficulty3Buttons.get(IndexI / activity.unusedCounter3)).drawStars(IndexI % activity.unusedCounter3, (Integer) activity.difficulty3Stars.get(IndexI));
+						((DotCellView) activity.difficulty3Buttons.get(IndexI / activity.difficulty3PageSize)).drawStars(IndexI % activity.difficulty3PageSize, (Integer) activity.difficulty3Stars.get(IndexI));
 					}
 				}
 				if (levelData.get_no_complete() >= 0) {
@@ -287,12 +287,12 @@ public final class LevelPageBuilder implements ProgressListener {
 				}
 				pageGrid.setAdapter(new ViewListPagerAdapter(pageViews));
 				Log.i("canvas_difficulty", "頁數：" + String.valueOf(pageCounts[0]));
-				activity.unusedList3.clear();
+				activity.difficulty3PagesLoaded.clear();
 				for (int i = 0; i < pageCounts[0]; i++) {
-					activity.unusedList3.add(false);
+					activity.difficulty3PagesLoaded.add(false);
 				}
-				if (activity.unusedList3.size() >= 1) {
-					activity.unusedList3.set(0, true);
+				if (activity.difficulty3PagesLoaded.size() >= 1) {
+					activity.difficulty3PagesLoaded.set(0, true);
 					Log.i("canvas_difficulty", "讀取完成頁數0：完成TRUE");
 				}
 				break;

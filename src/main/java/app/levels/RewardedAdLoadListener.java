@@ -24,8 +24,8 @@ public final class RewardedAdLoadListener extends r3.f_2 {
     public final void f0(q1.l_2 adError) {
         Log.i("ads_todo",(String) adError.c);
         activity.rewardedAd = null;
-        activity.adsRequested = false;
-        activity.adsFailed = false;
+        activity.rewardedAdLoaded = false;
+        activity.rewardedAdLoading = false;
 
         // The error message decides the view. "Chain validation failed" shows the no-data image
         // and tip_nodata text; every other message shows the no-network image and tip_nowifi.
@@ -66,15 +66,15 @@ public final class RewardedAdLoadListener extends r3.f_2 {
         Log.i("ads_todo", "Ad was loaded.");
             activity.rewardedAd = loadedAd;
             // Set true only here. Load failure and rewarded dismissal both set it back to false.
-            activity.adsRequested = true;
-            activity.adsFailed = false;
+            activity.rewardedAdLoaded = true;
+            activity.rewardedAdLoading = false;
 
             // Set the full screen content callback.
             loadedAd.c.i = new FullScreenAdCallback(activity, 1);
 
-            // The ad is shown right away only when no level selection is pending and both gameWon
-            // and gameLost are true. Otherwise it is stored for later.
-            if (activity.levelSelectionPending == false && activity.gameWon && activity.gameLost) {
+            // The ad is shown right away only when the tip dialog is open and not fading, and
+            // rewardedAdPending is true. Otherwise it is stored for later.
+            if (activity.tipDialogAnimating == false && activity.tipDialogOpen && activity.rewardedAdPending) {
                 MainActivity.showRewardedAd(activity);
             }
     }

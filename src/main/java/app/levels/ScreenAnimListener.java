@@ -15,7 +15,7 @@ import helpers.ListUtil;
 /**
  * One instance handles one action code in both onAnimationStart and onAnimationEnd. Any code
  * outside 0 to 14, negatives included, takes the default pair, which opens the exit dialog and
- * later clears isAnimating. The Android framework calls onAnimationEnd after onAnimationCancel
+ * later clears exitDialogAnimating. The Android framework calls onAnimationEnd after onAnimationCancel
  * too, so end-side effects also run when an animation is cancelled.
  */
 public final class ScreenAnimListener implements Animator.AnimatorListener {
@@ -36,7 +36,7 @@ public final class ScreenAnimListener implements Animator.AnimatorListener {
     public final void onAnimationEnd(Animator animator) {
         switch (action) {
             case 0:
-                activity.adShown = false;
+                activity.scoreDialogAnimating = false;
                 return;
 
             case 1:
@@ -70,9 +70,9 @@ public final class ScreenAnimListener implements Animator.AnimatorListener {
 
             case 2:
                 activity.difficultyLayer1.setVisibility(View.GONE);
-                // Hides the difficulty layer and fades failLayer in over 300 ms.
+                // Hides the difficulty layer and fades gameLayer in over 300 ms.
                 // StepAnimationListener then takes over with code 10, 11 or 12.
-                ObjectAnimator animator2 = ObjectAnimator.ofPropertyValuesHolder(activity.failLayer, PropertyValuesHolder.ofFloat("alpha", 0.0F, 1.0F));
+                ObjectAnimator animator2 = ObjectAnimator.ofPropertyValuesHolder(activity.gameLayer, PropertyValuesHolder.ofFloat("alpha", 0.0F, 1.0F));
 
                 animator2.setDuration(300L);
                 animator2.addListener(new app.levels.StepAnimationListener(this, 10));
@@ -81,7 +81,7 @@ public final class ScreenAnimListener implements Animator.AnimatorListener {
 
             case 3:
                 activity.difficultyLayer2.setVisibility(View.GONE);
-                ObjectAnimator animator3 = ObjectAnimator.ofPropertyValuesHolder(activity.failLayer, PropertyValuesHolder.ofFloat("alpha", 0.0F, 1.0F));
+                ObjectAnimator animator3 = ObjectAnimator.ofPropertyValuesHolder(activity.gameLayer, PropertyValuesHolder.ofFloat("alpha", 0.0F, 1.0F));
 
                 animator3.setDuration(300L);
                 animator3.addListener(new app.levels.StepAnimationListener(this, 11));
@@ -90,7 +90,7 @@ public final class ScreenAnimListener implements Animator.AnimatorListener {
 
             case 4:
                 activity.difficultyLayer3.setVisibility(View.GONE);
-                ObjectAnimator animator4 = ObjectAnimator.ofPropertyValuesHolder(activity.failLayer, PropertyValuesHolder.ofFloat("alpha", 0.0F, 1.0F));
+                ObjectAnimator animator4 = ObjectAnimator.ofPropertyValuesHolder(activity.gameLayer, PropertyValuesHolder.ofFloat("alpha", 0.0F, 1.0F));
 
                 animator4.setDuration(300L);
                 animator4.addListener(new app.levels.StepAnimationListener(this, 12));
@@ -134,7 +134,7 @@ public final class ScreenAnimListener implements Animator.AnimatorListener {
                 return;
 
             case 10:
-                activity.failLayer.setVisibility(View.GONE);
+                activity.gameLayer.setVisibility(View.GONE);
                 activity.gameBoard.resetAnimations();
                 if (activity.selectedDifficulty == 1) {
                     for (int i = 0; i < activity.difficulty1Buttons.size(); i++) {
@@ -142,12 +142,12 @@ public final class ScreenAnimListener implements Animator.AnimatorListener {
                     }
                     activity.difficultyButton1.setEnabled(false);
                 }
-                activity.pausePanel.setVisibility(View.VISIBLE);
+                activity.menuPanel.setVisibility(View.VISIBLE);
                 // Resets alpha and translation so earlier animations cannot leave the panel faded
                 // or offset.
-                activity.pausePanel.setAlpha(1.0F);
-                activity.pausePanel.setTranslationX(0.0F);
-                activity.pausePanel.setTranslationY(0.0F);
+                activity.menuPanel.setAlpha(1.0F);
+                activity.menuPanel.setTranslationX(0.0F);
+                activity.menuPanel.setTranslationY(0.0F);
                 activity.difficultyTitleText.setVisibility(View.VISIBLE);
                 activity.checkpointButton1.setVisibility(View.VISIBLE);
                 activity.maxScoreText1.setVisibility(View.VISIBLE);
@@ -205,8 +205,8 @@ public final class ScreenAnimListener implements Animator.AnimatorListener {
                 return;
 
             default:
-                // Pairs with the default start branch, which set isAnimating to true.
-                activity.isAnimating = false;
+                // Pairs with the default start branch, which set exitDialogAnimating to true.
+                activity.exitDialogAnimating = false;
         }
     }
 
@@ -220,8 +220,8 @@ public final class ScreenAnimListener implements Animator.AnimatorListener {
             case 0:
                 activity.scoreDialogLayout.setVisibility(View.VISIBLE);
                 activity.scoreDialogInner.setVisibility(View.VISIBLE);
-                // adShown is cleared again by the end handler for action 0.
-                activity.adShown = true;
+                // scoreDialogAnimating is cleared again by the end handler for action 0.
+                activity.scoreDialogAnimating = true;
                 activity.gameBoard.setEnable(false);
                 activity.gameTipButton.setEnabled(false);
                 activity.resetButton.setEnabled(false);
@@ -275,15 +275,15 @@ public final class ScreenAnimListener implements Animator.AnimatorListener {
 
             case 5:
                 // Both layers must be visible before the animation draws its first frame.
-                activity.failLayer.setVisibility(View.VISIBLE);
+                activity.gameLayer.setVisibility(View.VISIBLE);
                 activity.gameBoard.setVisibility(View.VISIBLE);
                 return;
 
             case 10:
-                activity.failLayer.setVisibility(View.VISIBLE);
+                activity.gameLayer.setVisibility(View.VISIBLE);
                 // Hides and disables the whole pause set. Only part of it comes back in
                 // onAnimationEnd case 10.
-                activity.pausePanel.setVisibility(View.GONE);
+                activity.menuPanel.setVisibility(View.GONE);
                 activity.difficultyTitleText.setVisibility(View.GONE);
                 activity.checkpointButton1.setVisibility(View.GONE);
                 activity.checkpointButton2.setVisibility(View.GONE);
@@ -318,7 +318,7 @@ public final class ScreenAnimListener implements Animator.AnimatorListener {
                 activity.checkpointButton3.setEnabled(false);
                 activity.loopCheckpointButton.setEnabled(false);
                 activity.playButton.setEnabled(false);
-                activity.isAnimating = true;
+                activity.exitDialogAnimating = true;
         }
     }
 

@@ -28,7 +28,7 @@ public final class SlideAnimListener implements Animator.AnimatorListener {
     @Override
     public final void onAnimationEnd(Animator animator) {
         MainActivity activity = board.host.activity;
-        if (activity.selectedDifficulty != 4 || !activity.difficultyPanelLocked) {
+        if (activity.selectedDifficulty != 4 || !activity.levelInProgress) {
             return;
         }
         switch (code) {
@@ -54,7 +54,7 @@ public final class SlideAnimListener implements Animator.AnimatorListener {
                 board.growAnim.start();
                 return;
             default:
-                activity.levelLoaded = false;
+                activity.levelCleared = false;
                 board.setEnable(true);
         }
     }

@@ -43,11 +43,11 @@ public final class StepAnimationListener implements Animator.AnimatorListener {
         View layer;
         switch(this.step) {
             case 0:
-                // Step 0 ends the tip. It restores the tip button image, hides failLayer (shown
+                // Step 0 ends the tip. It restores the tip button image, hides gameLayer (shown
                 // when the step starts) and re-enables the back button.
                 DotsClickListener listener = (DotsClickListener)this.target;
                 listener.activity.gameTipButton.setBackgroundResource(R.drawable.game_tip);
-                listener.activity.failLayer.setVisibility(View.GONE);
+                listener.activity.gameLayer.setVisibility(View.GONE);
                 listener.activity.gameBoard.resetAnimations();
                 listener.activity.gameBackButton.setEnabled(true);
                 // layer stays null for levels 0 and 4 and for any level outside 0–4, so no fade-in
@@ -57,7 +57,7 @@ public final class StepAnimationListener implements Animator.AnimatorListener {
                 switch(listener.activity.selectedDifficulty) {
                     case 0:
                     case 4:
-                        listener.activity.pausePanel.setVisibility(View.GONE);
+                        listener.activity.menuPanel.setVisibility(View.GONE);
                         listener.activity.difficultyTitleText.setVisibility(View.GONE);
                         listener.activity.checkpointButton1.setVisibility(View.GONE);
                         listener.activity.checkpointButton2.setVisibility(View.GONE);
@@ -77,10 +77,10 @@ public final class StepAnimationListener implements Animator.AnimatorListener {
                         listener.activity.difficultyLayer3.setVisibility(View.GONE);
                         // Alpha and translations are reset so the panel reappears at rest,
                         // whatever an earlier animation left on it.
-                        listener.activity.pausePanel.setVisibility(View.VISIBLE);
-                        listener.activity.pausePanel.setAlpha(1.0F);
-                        listener.activity.pausePanel.setTranslationX(0.0F);
-                        listener.activity.pausePanel.setTranslationY(0.0F);
+                        listener.activity.menuPanel.setVisibility(View.VISIBLE);
+                        listener.activity.menuPanel.setAlpha(1.0F);
+                        listener.activity.menuPanel.setTranslationX(0.0F);
+                        listener.activity.menuPanel.setTranslationY(0.0F);
                         MainActivity.showMainMenu(listener.activity);
                         break;
                     case 1:
@@ -124,62 +124,62 @@ public final class StepAnimationListener implements Animator.AnimatorListener {
                 }
 
                 return;
-            // levelSelectionPending is set true when steps 1–3 start and cleared here when they
+            // tipDialogAnimating is set true when steps 1–3 start and cleared here when they
             // end. Steps 2 and 3 also hide the tip dialog and re-enable the board.
             case 1:
-                ((DotsClickListener)this.target).activity.levelSelectionPending = false;
+                ((DotsClickListener)this.target).activity.tipDialogAnimating = false;
                 return;
             case 2:
                 listener = (DotsClickListener)this.target;
-                listener.activity.levelSelectionPending = false;
-                listener.activity.gameWon = false;
+                listener.activity.tipDialogAnimating = false;
+                listener.activity.tipDialogOpen = false;
                 listener.activity.tipDialogLayout.setVisibility(View.GONE);
                 listener.activity.gameBoard.setEnable(true);
                 return;
             case 3:
                 listener = (DotsClickListener)this.target;
-                listener.activity.levelSelectionPending = false;
-                listener.activity.gameWon = false;
+                listener.activity.tipDialogAnimating = false;
+                listener.activity.tipDialogOpen = false;
                 listener.activity.tipDialogLayout.setVisibility(View.GONE);
                 listener.activity.gameBoard.setEnable(true);
                 return;
-            // Step 4 opens the remove-ads dialog when it starts, and here only clears adsLoaded.
-            // Steps 5 and 6 also clear interstitialShown and hide the dialog.
+            // Step 4 opens the remove-ads dialog when it starts, and here only clears removeAdsDialogAnimating.
+            // Steps 5 and 6 also clear removeAdsDialogOpen and hide the dialog.
             case 4:
-                ((DotsClickListener)this.target).activity.adsLoaded = false;
+                ((DotsClickListener)this.target).activity.removeAdsDialogAnimating = false;
                 return;
             case 5:
                 MainActivity main = ((DotsClickListener)this.target).activity;
-                main.adsLoaded = false;
-                main.interstitialShown = false;
+                main.removeAdsDialogAnimating = false;
+                main.removeAdsDialogOpen = false;
                 main.removeAdsDialogLayout.setVisibility(View.GONE);
                 return;
             case 6:
                 main = ((DotsClickListener)this.target).activity;
-                main.adsLoaded = false;
-                main.interstitialShown = false;
+                main.removeAdsDialogAnimating = false;
+                main.removeAdsDialogOpen = false;
                 main.removeAdsDialogLayout.setVisibility(View.GONE);
                 return;
-            // Steps 7 and 8 set isAnimating when they start. Here they clear isAnimating and
-            // backPressHandled and hide the exit dialog.
+            // Steps 7 and 8 set exitDialogAnimating when they start. Here they clear exitDialogAnimating and
+            // exitDialogOpen and hide the exit dialog.
             case 7:
                 listener = (DotsClickListener)this.target;
-                listener.activity.isAnimating = false;
-                listener.activity.backPressHandled = false;
+                listener.activity.exitDialogAnimating = false;
+                listener.activity.exitDialogOpen = false;
                 listener.activity.exitDialogLayout.setVisibility(View.GONE);
                 return;
             case 8:
                 listener = (DotsClickListener)this.target;
-                listener.activity.isAnimating = false;
-                listener.activity.backPressHandled = false;
+                listener.activity.exitDialogAnimating = false;
+                listener.activity.exitDialogOpen = false;
                 listener.activity.exitDialogLayout.setVisibility(View.GONE);
                 return;
-            // adShown is set when step 9 starts. Here it is cleared, the score dialog is hidden,
+            // scoreDialogAnimating is set when step 9 starts. Here it is cleared, the score dialog is hidden,
             // and the board and the three game controls are enabled again.
             case 9:
                 listener = (DotsClickListener)this.target;
-                listener.activity.adShown = false;
-                listener.activity.purchaseFlowActive = false;
+                listener.activity.scoreDialogAnimating = false;
+                listener.activity.scoreDialogOpen = false;
                 listener.activity.scoreDialogLayout.setVisibility(View.GONE);
                 listener.activity.gameBoard.setEnable(true);
                 listener.activity.gameTipButton.setEnabled(true);
@@ -201,7 +201,7 @@ public final class StepAnimationListener implements Animator.AnimatorListener {
                     listener.activity.gameView.clearTip();
                 }
 
-                listener.activity.failLayer.setVisibility(View.VISIBLE);
+                listener.activity.gameLayer.setVisibility(View.VISIBLE);
                 return;
             case 1:
                 listener = (DotsClickListener)this.target;
@@ -216,13 +216,13 @@ public final class StepAnimationListener implements Animator.AnimatorListener {
                 listener.activity.tipButton.setVisibility(View.VISIBLE);
                 listener.activity.noDataImage.setVisibility(View.GONE);
                 listener.activity.tipLoading.setVisibility(View.GONE);
-                listener.activity.levelSelectionPending = true;
+                listener.activity.tipDialogAnimating = true;
                 return;
             case 2:
-                ((DotsClickListener)this.target).activity.levelSelectionPending = true;
+                ((DotsClickListener)this.target).activity.tipDialogAnimating = true;
                 return;
             case 3:
-                ((DotsClickListener)this.target).activity.levelSelectionPending = true;
+                ((DotsClickListener)this.target).activity.tipDialogAnimating = true;
                 return;
             case 4:
                 listener = (DotsClickListener)this.target;
@@ -232,13 +232,13 @@ public final class StepAnimationListener implements Animator.AnimatorListener {
                 listener.activity.removeAdsText.setVisibility(View.VISIBLE);
                 listener.activity.removeAdsBuyButton.setVisibility(View.VISIBLE);
                 listener.activity.removeAdsLoading.setVisibility(View.GONE);
-                listener.activity.adsLoaded = true;
+                listener.activity.removeAdsDialogAnimating = true;
                 return;
             case 5:
-                ((DotsClickListener)this.target).activity.adsLoaded = true;
+                ((DotsClickListener)this.target).activity.removeAdsDialogAnimating = true;
                 return;
             case 6:
-                ((DotsClickListener)this.target).activity.adsLoaded = true;
+                ((DotsClickListener)this.target).activity.removeAdsDialogAnimating = true;
                 return;
             case 7:
                 listener = (DotsClickListener)this.target;
@@ -247,7 +247,7 @@ public final class StepAnimationListener implements Animator.AnimatorListener {
                 listener.activity.checkpointButton3.setEnabled(true);
                 listener.activity.loopCheckpointButton.setEnabled(true);
                 listener.activity.playButton.setEnabled(true);
-                listener.activity.isAnimating = true;
+                listener.activity.exitDialogAnimating = true;
                 return;
             case 8:
                 listener = (DotsClickListener)this.target;
@@ -256,38 +256,38 @@ public final class StepAnimationListener implements Animator.AnimatorListener {
                 listener.activity.checkpointButton3.setEnabled(true);
                 listener.activity.loopCheckpointButton.setEnabled(true);
                 listener.activity.playButton.setEnabled(true);
-                listener.activity.isAnimating = true;
+                listener.activity.exitDialogAnimating = true;
                 return;
             case 9:
-                ((DotsClickListener)this.target).activity.adShown = true;
+                ((DotsClickListener)this.target).activity.scoreDialogAnimating = true;
                 return;
-            // Steps 10, 11 and 12 behave the same and only make failLayer and gameBoard visible.
+            // Steps 10, 11 and 12 behave the same and only make gameLayer and gameBoard visible.
             case 10:
                 ScreenAnimListener screenListener = (ScreenAnimListener)this.target;
-                view = screenListener.activity.failLayer;
+                view = screenListener.activity.gameLayer;
                 view.setVisibility(View.VISIBLE);
                 view = screenListener.activity.gameBoard;
                 view.setVisibility(View.VISIBLE);
                 return;
             case 11:
                 screenListener = (ScreenAnimListener)this.target;
-                view = screenListener.activity.failLayer;
+                view = screenListener.activity.gameLayer;
                 view.setVisibility(View.VISIBLE);
                 view = screenListener.activity.gameBoard;
                 view.setVisibility(View.VISIBLE);
                 return;
             case 12:
                 screenListener = (ScreenAnimListener)this.target;
-                view = screenListener.activity.failLayer;
+                view = screenListener.activity.gameLayer;
                 view.setVisibility(View.VISIBLE);
                 view = screenListener.activity.gameBoard;
                 view.setVisibility(View.VISIBLE);
                 return;
             default:
                 // Banner mode 0 shows gameView and its controls and hides the board. Mode 4 does
-                // the reverse and shows loopButton. Any other mode only shows failLayer.
+                // the reverse and shows loopButton. Any other mode only shows gameLayer.
                 BannerAnimationListener bannerListener = (BannerAnimationListener)this.target;
-                bannerListener.activity.failLayer.setVisibility(View.VISIBLE);
+                bannerListener.activity.gameLayer.setVisibility(View.VISIBLE);
                 MainActivity main = bannerListener.activity;
                 int bannerMode = bannerListener.mode;
                 if(bannerMode != 0) {

@@ -29,8 +29,8 @@ public final class ViewAnimListener extends AnimatorListenerAdapter {
                 MainActivity activity = owner.activity;
                 // The game view animation starts only when the hint is shown, the difficulty panel
                 // is locked and no level is loaded yet. The animated view is then hidden.
-                if (activity.hintShown && activity.difficultyPanelLocked) {
-                    boolean loaded = activity.levelLoaded;
+                if (activity.startButtonGrown && activity.levelInProgress) {
+                    boolean loaded = activity.levelCleared;
                     if (!loaded) {
                         activity.gameView.startAnimation(activity.handler, activity.failStartButton);
                         owner.activity.failStartButton.setVisibility(View.GONE);

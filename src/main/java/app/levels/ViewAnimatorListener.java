@@ -88,7 +88,7 @@ public final class ViewAnimatorListener implements Animator.AnimatorListener {
                 break;
             default:
                 MainActivity activity = (MainActivity)target;
-                activity.pausePanel.setVisibility(View.GONE);
+                activity.menuPanel.setVisibility(View.GONE);
                 activity.difficultyTitleText.setVisibility(View.GONE);
                 activity.checkpointButton0.setVisibility(View.GONE);
                 activity.checkpointButton1.setVisibility(View.GONE);

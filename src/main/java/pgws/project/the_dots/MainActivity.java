@@ -119,16 +119,16 @@ public class MainActivity extends Activity {
 	public FrameLayout difficultyLayer1; // 難度1
 	public FrameLayout difficultyLayer2; // 難度2
 	public FrameLayout difficultyLayer3; // 難度3
-	public i_2 consentForm;
+	public i_2 bannerAdView;
 	public FrameLayout exitDialogLayout;
 	public ImageView removeAdsButton;
-	public SlidingViewPager difficultyAnim1;
+	public SlidingViewPager difficultyPager1;
 	public FrameLayout exitDialogInner;
 	public FrameLayout removeAdsDialogLayout;
-	public SlidingViewPager difficultyAnim2;
+	public SlidingViewPager difficultyPager2;
 	public ImageView exitConfirmButton;
 	public FrameLayout removeAdsDialogInner;
-	public SlidingViewPager difficultyAnim3;
+	public SlidingViewPager difficultyPager3;
 	public ImageView exitCancelButton;
 	public TextView removeAdsCloseText;
 	public OutlinedTextView removeAdsText;
@@ -149,9 +149,9 @@ public class MainActivity extends Activity {
 	public BillingClient billingClient;
 	public ImageView star5;
 	public TextView scoreCloseText;
-	public PullDownScrollView pausePanel;
+	public PullDownScrollView menuPanel;
 	public FrameLayout mainMenuLayer; // 主選單的素材放這層
-	public FrameLayout failLayer;
+	public FrameLayout gameLayer;
 	public AutoSizeOutlineTextView failLevelText;
 	public ImageView gameBackButton;
 	public ImageView resetButton;
@@ -167,17 +167,17 @@ public class MainActivity extends Activity {
 	public LevelIndicatorView levelIndicator;
 	public DotsGameView gameView;
 	public final String logTag;
-	public float baseScale;
-	public float targetScale; // 兩指縮放用
-	public float lastScale;
+	public float playScaleX;
+	public float playScaleY;
+	public float counterTextSize;
 	/**
 	 * Difficulty chosen in exitToLevel; the same value is handed to the listener that runs when
 	 * the menu panel has faded.
 	 */
 	public int selectedDifficulty;
-	public final ArrayList unusedList1;
-	public final ArrayList unusedList2;
-	public final ArrayList unusedList3;
+	public final ArrayList difficulty1PagesLoaded;
+	public final ArrayList difficulty2PagesLoaded;
+	public final ArrayList difficulty3PagesLoaded;
 	/**
 	 * Cleared by closeDifficultyLayer when the fade starts, not when it ends. onKeyDown reads it
 	 * to choose between the exit dialog and closing a difficulty layer.
@@ -201,11 +201,11 @@ public class MainActivity extends Activity {
 	 * True while a level is being played. It is also set when enterDifficultyNLevel finds no
 	 * level, which skips that method's transition block.
 	 */
-	public boolean difficultyPanelLocked;
+	public boolean levelInProgress;
 	public boolean failGameEarly;
 	public Long failGameEarlyScore;
 	public final ArrayList<DotCellView> difficulty1Buttons;
-	public int unusedCounter;
+	public int difficulty1PageSize;
 	/**
 	 * Index i holds the star count of level i + 1 in difficulty 1, and 0 means not cleared.
 	 * onCreate fills it with exactly difficulty1Count entries, so level must be in
@@ -213,10 +213,10 @@ public class MainActivity extends Activity {
 	 */
 	public final ArrayList<Integer> difficulty1Stars;
 	public final ArrayList<DotCellView> difficulty2Buttons;
-	public int unusedCounter2;
+	public int difficulty2PageSize;
 	public final ArrayList<Integer> difficulty2Stars;
 	public final ArrayList<DotCellView> difficulty3Buttons;
-	public int unusedCounter3;
+	public int difficulty3PageSize;
 	public final ArrayList<Integer> difficulty3Stars;
 	/**
 	 * Copy of the "tip_number_own" preference. updateTipNumber keeps it in 0..maxTipCount and
@@ -225,38 +225,37 @@ public class MainActivity extends Activity {
 	public int tipNumberValue;
 	public final int maxTipCount;
 	public final int defaultTipReward;
-	public boolean levelSelectionPending;
-	public boolean gameWon;
-	public boolean gameLost;
-	public boolean isAnimating;
+	public boolean tipDialogAnimating;
+	public boolean tipDialogOpen;
+	public boolean rewardedAdPending;
+	public boolean exitDialogAnimating;
 	/**
 	 * Set by onKeyDown when the exit dialog opens. While true, exitToLevel and further back
 	 * presses do nothing here.
 	 */
-	public boolean backPressHandled;
+	public boolean exitDialogOpen;
 	public boolean levelStarting;
-	public boolean levelLoaded;
+	public boolean levelCleared;
 	public boolean historyRateShown;
-	// Score dialog: animating, open; remove-ads dialog open; rewarded ad loaded; start button grown.
-	public boolean adShown;
-	public boolean purchaseFlowActive;
-	public boolean interstitialShown;
-	public boolean adsRequested;
-	public boolean hintShown;
+	public boolean scoreDialogAnimating;
+	public boolean scoreDialogOpen;
+	public boolean removeAdsDialogOpen;
+	public boolean rewardedAdLoaded;
+	public boolean startButtonGrown;
 	public boolean levelLoadedFlag;
 	public boolean levelEntering;
 	public boolean unusedFlag;
-	public int showCount;
+	public int clearsSinceInterstitial;
 	public final String interstitialAdUnit;
 	public boolean interstitialLoaded;
 	public boolean interstitialLoading;
-	public int levelCountMax;
+	public int clearsPerInterstitial;
 	public final int rewardTierTwo;
 	public final int rewardTierThree;
 	public final String rewardedAdUnit;
-	public boolean adsLoaded;
-	public boolean adsFailed;
-	public boolean adsClosed;
+	public boolean removeAdsDialogAnimating;
+	public boolean rewardedAdLoading;
+	public boolean rewardEarned;
 	public final String bannerAdUnit;
 	public boolean adsRewardedFailed;
 	public boolean adsRewardedShown;
@@ -365,8 +364,8 @@ public class MainActivity extends Activity {
 		delayAnimator.start();
 	}
 
-	// 以購買令牌消費購買項目
-	public static void consumePurchase(MainActivity activity, Purchase purchase) {
+	// 以購買令牌確認購買項目
+	public static void acknowledgePurchase(MainActivity activity, Purchase purchase) {
 		// The token is read from "token", falling back to "purchaseToken". optString gives "" when
 		// both are missing, so such a purchase reaches the isEmpty branch below.
 		JSONObject json = purchase.c;
@@ -405,7 +404,7 @@ public class MainActivity extends Activity {
 	 * and one falling to 1.0. Example: value 1.1 gives 1.1→1.2 and 1.1→1.0. Each call replaces
 	 * both fields, so a caller must start the ones just built.
 	 */
-	public static void startScaleAnimation(MainActivity activity, float value) {
+	public static void buildScaleAnimators(MainActivity activity, float value) {
 		// 放大动画
 		activity.scaleUpAnimator = ValueAnimator.ofFloat(value, 1.2f);
 		activity.scaleUpAnimator.setDuration(300L);
@@ -421,12 +420,12 @@ public class MainActivity extends Activity {
 	public static void showMainMenu(MainActivity activity) {
 		// Counters are refreshed first so the texts revealed below show current numbers.
 		activity.updateLevelCounters();
-		// exitToLevel fades pausePanel to alpha 0 and moves it up by 5% of the height, so alpha
+		// exitToLevel fades menuPanel to alpha 0 and moves it up by 5% of the height, so alpha
 		// and translation are reset before it is shown again.
-		activity.pausePanel.setVisibility(View.VISIBLE);
-		activity.pausePanel.setAlpha(1.0f);
-		activity.pausePanel.setTranslationX(0.0f);
-		activity.pausePanel.setTranslationY(0.0f);
+		activity.menuPanel.setVisibility(View.VISIBLE);
+		activity.menuPanel.setAlpha(1.0f);
+		activity.menuPanel.setTranslationX(0.0f);
+		activity.menuPanel.setTranslationY(0.0f);
 		activity.difficultyTitleText.setVisibility(View.VISIBLE);
 		activity.checkpointButton0.setVisibility(View.VISIBLE);
 		activity.checkpointButton0.setEnabled(true);
@@ -481,7 +480,7 @@ public class MainActivity extends Activity {
 	 * can't start a second one.
 	 */
 	public static void exitToLevel(MainActivity activity, int target) {
-		if (!activity.isAnimating && !activity.backPressHandled) {
+		if (!activity.exitDialogAnimating && !activity.exitDialogOpen) {
 			// Every checkpoint row is disabled before the 400 ms fade so only one target can be
 			// chosen; the fade's listener receives target.
 			activity.checkpointButton0.setEnabled(false);
@@ -493,7 +492,7 @@ public class MainActivity extends Activity {
 			activity.failStartButton.setVisibility(View.GONE);
 			activity.failPointsText1.setVisibility(View.GONE);
 			activity.selectedDifficulty = target;
-			ObjectAnimator animMenuPanel = ObjectAnimator.ofPropertyValuesHolder(activity.pausePanel,
+			ObjectAnimator animMenuPanel = ObjectAnimator.ofPropertyValuesHolder(activity.menuPanel,
 					PropertyValuesHolder.ofFloat("alpha", 1.0f, 0.0f),
 					PropertyValuesHolder.ofFloat("translationY", 0.0f, (int) (activity.screenHeight * -0.05)));
 			animMenuPanel.setDuration(400L);
@@ -701,7 +700,7 @@ public class MainActivity extends Activity {
 	}
 
 	// 遊戲畫面
-	public final void initFailDialog() {
+	public final void initGameLayer() {
 		// Built first among the dialogs in onCreate, so the tip, remove-ads, score and exit
 		// dialogs draw above it in rootLayout.
 		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
@@ -713,7 +712,7 @@ public class MainActivity extends Activity {
 		layout.setVisibility(View.GONE);
 		layout.setClipChildren(false);
 		layout.setClipToPadding(false);
-		failLayer = layout;
+		gameLayer = layout;
 		rootLayout.addView(layout, params);
 
 		// 底圖
@@ -737,7 +736,7 @@ public class MainActivity extends Activity {
 				new Integer[0], new Integer[0], tipPoint);
 		gameBoard.setParams_width((int) (screenWidth * 1.0));
 		gameBoard.host = new BillingHandler(this);
-		failLayer.addView(board, params1);
+		gameLayer.addView(board, params1);
 
 		FrameLayout.LayoutParams params2 = new FrameLayout.LayoutParams(-1, (int) (screenHeight * 0.635));
 		params2.topMargin = (int) (screenHeight * 0.17);
@@ -749,7 +748,7 @@ public class MainActivity extends Activity {
 		dotsGameView.setVisibility(View.GONE);
 		gameView = dotsGameView;
 		dotsGameView.host = new BillingHandler(this);
-		failLayer.addView(dotsGameView, params2);
+		gameLayer.addView(dotsGameView, params2);
 
 		FrameLayout.LayoutParams params3 = new FrameLayout.LayoutParams((int) (screenWidth * 0.25),
 				(int) (screenWidth * 0.25));
@@ -764,7 +763,7 @@ public class MainActivity extends Activity {
 		startImage.setBackgroundResource(R.drawable.fail_game_start);
 		startImage.setScaleType(ImageView.ScaleType.FIT_XY);
 		failStartButton = startImage;
-		failLayer.addView(startImage, params3);
+		gameLayer.addView(startImage, params3);
 
 		FrameLayout.LayoutParams params4 = new FrameLayout.LayoutParams(-1, (int) (screenHeight * 0.07));
 		params4.topMargin = (int) (screenHeight * 0.05);
@@ -1300,7 +1299,7 @@ public class MainActivity extends Activity {
 	/**
 	 * Looks up level in difficulty1Levels, then difficulty1Extra; level is 1-based, since stars
 	 * are read at level - 1. If neither has it, only a log line is written, levelEntering is
-	 * cleared and difficultyPanelLocked is set, which skips the transition below.
+	 * cleared and levelInProgress is set, which skips the transition below.
 	 */
 	public final void enterDifficulty1Level(int level) {
 		levelEntering = true;
@@ -1317,7 +1316,7 @@ public class MainActivity extends Activity {
 				Log.i("canvas_difficulty",
 						"\u95dc\u5361\u96e3\u5ea61\u7121\u6cd5\u9032\u5165\uff0c\u5c0b\u627e\u4e0d\u5230\u95dc\u5361");
 				levelEntering = false;
-				difficultyPanelLocked = true;
+				levelInProgress = true;
 			} else {
 				builder = new StringBuilder("\u95dc\u5361\u96e3\u5ea61\u9032\u5165\uff1a");
 				Log.i("canvas_difficulty", builder.append(String.valueOf(level)).toString());
@@ -1325,10 +1324,10 @@ public class MainActivity extends Activity {
 				levels.loadLevel(gameBoard, level);
 			}
 		}
-		// Runs only when the level was found and difficultyPanelLocked was false on entry; the
+		// Runs only when the level was found and levelInProgress was false on entry; the
 		// board is loaded above in either case.
-		if (!difficultyPanelLocked) {
-			difficultyPanelLocked = true;
+		if (!levelInProgress) {
+			levelInProgress = true;
 			// A level above difficulty1Stars.size() throws IndexOutOfBoundsException here.
 			levelIndicator.setStars(difficulty1Stars.get(level - 1), false);
 			for (int i = 0; i < difficulty1Buttons.size(); i++) {
@@ -1337,7 +1336,7 @@ public class MainActivity extends Activity {
 			gameBackButton.setEnabled(true);
 			difficultyButton1.setEnabled(false);
 			gameBoard.resetAnimations();
-			levelLoaded = false;
+			levelCleared = false;
 			failLevelText.setVisibility(View.VISIBLE);
 			loopButton.setVisibility(View.GONE);
 			failLevelText.setText(String.valueOf(currentLevel));
@@ -1370,7 +1369,7 @@ public class MainActivity extends Activity {
 				Log.i("canvas_difficulty",
 						"\u95dc\u5361\u96e3\u5ea62\u7121\u6cd5\u9032\u5165\uff0c\u5c0b\u627e\u4e0d\u5230\u95dc\u5361");
 				levelEntering = false;
-				difficultyPanelLocked = true;
+				levelInProgress = true;
 			} else {
 				builder = new StringBuilder("\u95dc\u5361\u96e3\u5ea62\u9032\u5165\uff1a");
 				Log.i("canvas_difficulty", builder.append(String.valueOf(level)).toString());
@@ -1378,8 +1377,8 @@ public class MainActivity extends Activity {
 				levels.loadLevel(gameBoard, level);
 			}
 		}
-		if (!difficultyPanelLocked) {
-			difficultyPanelLocked = true;
+		if (!levelInProgress) {
+			levelInProgress = true;
 			levelIndicator.setStars(difficulty2Stars.get(level - 1), false);
 			for (int i = 0; i < difficulty2Buttons.size(); i++) {
 				difficulty2Buttons.get(i).setEnable(false);
@@ -1387,7 +1386,7 @@ public class MainActivity extends Activity {
 			gameBackButton.setEnabled(true);
 			difficultyButton2.setEnabled(false);
 			gameBoard.resetAnimations();
-			levelLoaded = false;
+			levelCleared = false;
 			failLevelText.setVisibility(View.VISIBLE);
 			loopButton.setVisibility(View.GONE);
 			failLevelText.setText(String.valueOf(currentLevel));
@@ -1425,7 +1424,7 @@ public class MainActivity extends Activity {
 					Log.i("canvas_difficulty",
 							"\u95dc\u5361\u96e3\u5ea63\u7121\u6cd5\u9032\u5165\uff0c\u5c0b\u627e\u4e0d\u5230\u95dc\u5361");
 					levelEntering = false;
-					difficultyPanelLocked = true;
+					levelInProgress = true;
 				} else {
 					builder = new StringBuilder("\u95dc\u5361\u96e3\u5ea63\u9032\u5165\uff1a");
 					Log.i("canvas_difficulty", builder.append(String.valueOf(level)).toString());
@@ -1434,8 +1433,8 @@ public class MainActivity extends Activity {
 				}
 			}
 		}
-		if (!difficultyPanelLocked) {
-			difficultyPanelLocked = true;
+		if (!levelInProgress) {
+			levelInProgress = true;
 			levelIndicator.setStars(difficulty3Stars.get(level - 1), false);
 			for (int i = 0; i < difficulty3Buttons.size(); i++) {
 				difficulty3Buttons.get(i).setEnable(false);
@@ -1443,7 +1442,7 @@ public class MainActivity extends Activity {
 			gameBackButton.setEnabled(true);
 			difficultyButton3.setEnabled(false);
 			gameBoard.resetAnimations();
-			levelLoaded = false;
+			levelCleared = false;
 			failLevelText.setVisibility(View.VISIBLE);
 			loopButton.setVisibility(View.GONE);
 			failLevelText.setText(String.valueOf(currentLevel));
@@ -1735,7 +1734,7 @@ public class MainActivity extends Activity {
 		params7.bottomMargin = params7.topMargin = (int) (screenHeight * 0.0);
 		params7.rightMargin = params7.leftMargin = (int) (screenWidth * 0.0);
 		PullDownScrollView panel = new PullDownScrollView(this);
-		pausePanel = panel;
+		menuPanel = panel;
 		panel.setVisibility(View.GONE);
 		rootLayout.addView(panel, params7);
 
@@ -1980,9 +1979,9 @@ public class MainActivity extends Activity {
 		mainMenuLayer.addView(removeAds, params24);
 
 		// Call order sets stacking in rootLayout: game layer lowest, then tip, remove-ads, score,
-		// and exit on top. initFailDialog must come before checkDailyReward and updateTipNumber,
+		// and exit on top. initGameLayer must come before checkDailyReward and updateTipNumber,
 		// which write tipCountText.
-		initFailDialog();
+		initGameLayer();
 		initTipDialog();
 		initRemoveAdsDialog();
 		initScoreDialog();
@@ -2011,7 +2010,7 @@ public class MainActivity extends Activity {
 		// an in-app button, opens the exit dialog or ignores the press.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			View target;
-			if (difficultyPanelLocked) { // 關卡進行中
+			if (levelInProgress) { // 關卡進行中
 				// While a level runs, back acts like the game's back button, but only when that
 				// button is enabled.
 				if (!gameBackButton.isEnabled()) {
@@ -2020,10 +2019,10 @@ public class MainActivity extends Activity {
 				target = gameBackButton;
 			} else {
 				if (!difficultyPanelOpen) {
-					// backPressHandled keeps repeated presses from restarting the exit dialog's
+					// exitDialogOpen keeps repeated presses from restarting the exit dialog's
 					// fade.
-					if (!isAnimating && !backPressHandled) {
-						backPressHandled = true;
+					if (!exitDialogAnimating && !exitDialogOpen) {
+						exitDialogOpen = true;
 						ObjectAnimator exitDialogAnimation = ObjectAnimator.ofPropertyValuesHolder(exitDialogLayout,
 								PropertyValuesHolder.ofFloat("alpha", 0.0f, 1.0f));
 						exitDialogAnimation.setDuration(200L);
@@ -2085,13 +2084,13 @@ public class MainActivity extends Activity {
 	 */
 	public MainActivity() {
 		logTag = "Memory_this";
-		baseScale = 1.0f;
-		targetScale = 1.0f;
-		lastScale = 0.0f;
+		playScaleX = 1.0f;
+		playScaleY = 1.0f;
+		counterTextSize = 0.0f;
 		selectedDifficulty = 0;
-		unusedList1 = new ArrayList<>();
-		unusedList2 = new ArrayList<>();
-		unusedList3 = new ArrayList<>();
+		difficulty1PagesLoaded = new ArrayList<>();
+		difficulty2PagesLoaded = new ArrayList<>();
+		difficulty3PagesLoaded = new ArrayList<>();
 		difficultyPanelOpen = false;
 		new ArrayList<>();
 		new ArrayList<>();
@@ -2108,43 +2107,43 @@ public class MainActivity extends Activity {
 		difficulty2Count = 20;
 		difficulty3Count = 20;
 		currentLevel = 0;
-		difficultyPanelLocked = false;
+		levelInProgress = false;
 		failGameEarly = false;
 		failGameEarlyScore = 0L;
 		difficulty1Buttons = new ArrayList<>();
-		unusedCounter = 0;
+		difficulty1PageSize = 0;
 		difficulty1Stars = new ArrayList<>();
 		difficulty2Buttons = new ArrayList<>();
-		unusedCounter2 = 0;
+		difficulty2PageSize = 0;
 		difficulty2Stars = new ArrayList<>();
 		difficulty3Buttons = new ArrayList<>();
-		unusedCounter3 = 0;
+		difficulty3PageSize = 0;
 		difficulty3Stars = new ArrayList<>();
 		tipNumberValue = 0;
 		maxTipCount = 999;
 		defaultTipReward = 5;
-		levelSelectionPending = false;
-		gameWon = false;
-		gameLost = false;
-		isAnimating = false;
-		backPressHandled = false;
+		tipDialogAnimating = false;
+		tipDialogOpen = false;
+		rewardedAdPending = false;
+		exitDialogAnimating = false;
+		exitDialogOpen = false;
 		levelStarting = false;
-		levelLoaded = false;
+		levelCleared = false;
 		historyRateShown = false;
 		levelLoadedFlag = false;
 		levelEntering = false;
 		unusedFlag = false;
-		showCount = 0;
+		clearsSinceInterstitial = 0;
 		interstitialAdUnit = "YOUR_INTERSTITIAL_AD_UNIT_ID";
 		interstitialLoaded = false;
 		interstitialLoading = false;
-		levelCountMax = 3;
+		clearsPerInterstitial = 3;
 		rewardTierTwo = 2;
 		rewardTierThree = 5;
 		rewardedAdUnit = "YOUR_REWARDED_AD_UNIT_ID";
-		adsLoaded = false;
-		adsFailed = false;
-		adsClosed = false;
+		removeAdsDialogAnimating = false;
+		rewardedAdLoading = false;
+		rewardEarned = false;
 		bannerAdUnit = "YOUR_BANNER_AD_UNIT_ID";
 		adsRewardedFailed = false;
 		adsRewardedShown = false;

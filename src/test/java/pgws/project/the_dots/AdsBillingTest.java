@@ -133,7 +133,7 @@ public class AdsBillingTest {
         for (int i = 1; i <= 3; i++) {
             openLevel(act, 1);
             solveAndLeave();
-            assertEquals(i < 3 ? i : 0, act.showCount);
+            assertEquals(i < 3 ? i : 0, act.clearsSinceInterstitial);
             assertEquals(i < 3, act.interstitialLoaded);
         }
         assertNull(act.interstitialAd);
@@ -144,11 +144,11 @@ public class AdsBillingTest {
         start(5);
         act.checkpointButton0.performClick();
         idle(1500);
-        assertNotNull(act.consentForm);
-        assertSame(act.failLayer, act.consentForm.getParent());
+        assertNotNull(act.bannerAdView);
+        assertSame(act.gameLayer, act.bannerAdView.getParent());
         act.gameBackButton.performClick();
         idle(1500);
-        assertNull(act.consentForm);
+        assertNull(act.bannerAdView);
     }
 
     @Test
@@ -186,7 +186,7 @@ public class AdsBillingTest {
         assertEquals(View.GONE, act.removeAdsDialogLayout.getVisibility());
         act.checkpointButton0.performClick();
         idle(1500);
-        assertNull(act.consentForm);
+        assertNull(act.bannerAdView);
         // restored at the next start
         start(5);
         assertTrue(act.adsRemovedState);

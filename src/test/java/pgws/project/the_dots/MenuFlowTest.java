@@ -58,16 +58,16 @@ public class MenuFlowTest {
         a.checkpointButton2.performClick();
         idle(1500);
         render(a);
-        assertEquals(3, a.difficultyAnim2.getAdapter().b()); // 150 levels, 50 a page
-        touch(a.difficultyAnim2, MotionEvent.ACTION_DOWN, 900, 900);
+        assertEquals(3, a.difficultyPager2.getAdapter().b()); // 150 levels, 50 a page
+        touch(a.difficultyPager2, MotionEvent.ACTION_DOWN, 900, 900);
         for (int x = 850; x >= 100; x -= 50) {
-            touch(a.difficultyAnim2, MotionEvent.ACTION_MOVE, x, 900);
+            touch(a.difficultyPager2, MotionEvent.ACTION_MOVE, x, 900);
         }
-        touch(a.difficultyAnim2, MotionEvent.ACTION_UP, 100, 900);
+        touch(a.difficultyPager2, MotionEvent.ACTION_UP, 100, 900);
         idle(1000);
         render(a);
-        assertEquals(1, a.difficultyAnim2.getCurrentItem());
-        assertEquals(true, a.unusedList2.get(1));
+        assertEquals(1, a.difficultyPager2.getCurrentItem());
+        assertEquals(true, a.difficulty2PagesLoaded.get(1));
         DotCellView page = a.difficulty2Buttons.get(1);
         float w = page.rights.get(1) - page.lefts.get(1);
         assertEquals(a.getColor(R.color.draw_start_in2),
@@ -93,7 +93,7 @@ public class MenuFlowTest {
         openLevelOnScreen(a, 3);
         a.gameBackButton.performClick();
         idle(1500);
-        assertEquals(View.GONE, a.failLayer.getVisibility());
+        assertEquals(View.GONE, a.gameLayer.getVisibility());
         assertTrue(a.difficultyLayer1.isShown());
         a.difficultyButton1.performClick();
         idle(1500);
@@ -102,7 +102,7 @@ public class MenuFlowTest {
         assertTrue(a.loopButton.isShown());
         back();
         idle(1500);
-        assertEquals(View.GONE, a.failLayer.getVisibility());
+        assertEquals(View.GONE, a.gameLayer.getVisibility());
         assertTrue(a.loopCheckpointButton.isShown());
     }
 
