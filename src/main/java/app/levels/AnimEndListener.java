@@ -33,7 +33,7 @@ public final class AnimEndListener implements Animator.AnimatorListener {
                 MainActivity activity = ((ViewAnimListener) owner).owner.activity;
                 // Same end as ViewAnimListener kind 0, reached when the press-grow had not finished.
                 if (activity.levelInProgress && !activity.levelCleared) {
-                    activity.gameView.startAnimation(activity.handler, activity.failStartButton);
+                    activity.gameView.startRound(activity.handler, activity.failStartButton);
                     activity.failStartButton.setVisibility(View.GONE);
                 }
                 break;

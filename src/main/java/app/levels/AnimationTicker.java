@@ -69,15 +69,15 @@ public final class AnimationTicker implements Runnable {
                 // pass began. This ends the loop, drops any queued post and empties the list.
                 if (finished) {
                     owner.isAnimating = false;
-                    owner.clearHandler.removeCallbacks(owner.clearRunnable);
+                    owner.fadeInHandler.removeCallbacks(owner.fadeInRunnable);
                     fadeEffects.clear();
-                    owner.cacheDirty = false;
+                    owner.fadingIn = false;
                 }
                 owner.invalidate();
 
                 // The finished branch clears isAnimating, so no new post is made after it.
                 if (owner.isAnimating) {
-                    owner.clearHandler.postDelayed(owner.clearRunnable, 1);
+                    owner.fadeInHandler.postDelayed(owner.fadeInRunnable, 1);
                 }
                 break;
             case 1:
@@ -203,7 +203,7 @@ public final class AnimationTicker implements Runnable {
                             paint.setStrokeWidth(owner.lineWidth);
 
                             // draw onto the board canvas unless the cache is marked dirty
-                            if (!owner.cacheDirty) {
+                            if (!owner.fadingIn) {
                                 owner.bufferCanvas.drawRoundRect(rect, 0f, 0f, paint);
                             }
                             // The shared highlight paint is left set up as an outline stroke after
@@ -407,11 +407,11 @@ public final class AnimationTicker implements Runnable {
                 // This drops a queued hint post once no points remain. The post below still runs
                 // on every pass while failed is false.
                 if (clearedPoints.size() == 0) {
-                    owner.handler.removeCallbacks(owner.hintRunnable);
+                    owner.handler.removeCallbacks(owner.triangleRunnable);
                 }
                 owner.invalidate();
                 if (!owner.failed) {
-                    owner.handler.postDelayed(owner.hintRunnable, 1);
+                    owner.handler.postDelayed(owner.triangleRunnable, 1);
                 }
                 break;
             case 3:
@@ -432,10 +432,10 @@ public final class AnimationTicker implements Runnable {
                 owner.pulseHandler.postDelayed(owner.pulseRunnable, 1);
                 break;
             default:
-                List<Particle> connections2 = owner.connections2;
+                List<Particle> curtains = owner.curtains;
 
-                for (i = connections2.size() - 1; i >= 0; i--) {
-                    Particle sub = connections2.get(i);
+                for (i = curtains.size() - 1; i >= 0; i--) {
+                    Particle sub = curtains.get(i);
 
                     // A particle whose color is 9999 fades in by gravity per pass up to alphaStep.
                     // On reaching it, the particle ends the redraw loop.
@@ -447,8 +447,8 @@ public final class AnimationTicker implements Runnable {
                         }
                         sub.paint.setAlpha((int) sub.alpha);
                         if (sub.alpha >= sub.alphaStep) {
-                            owner.redrawHandler.removeCallbacks(owner.redrawRunnable);
-                            owner.effectRunning = false;
+                            owner.curtainHandler.removeCallbacks(owner.curtainRunnable);
+                            owner.curtainRunning = false;
                         }
                     } else {
                         if (sub.active) {
@@ -464,8 +464,8 @@ public final class AnimationTicker implements Runnable {
                                     // Once both caps are reached, every particle is deactivated.
                                     // The 9999 branch does not check active, so that particle
                                     // keeps fading in.
-                                    for (int k = 0; k < connections2.size(); k++) {
-                                        connections2.get(k).active = false;
+                                    for (int k = 0; k < curtains.size(); k++) {
+                                        curtains.get(k).active = false;
                                     }
                                     Log.i(owner.logTag, "\u555f\u52d5\u6697\u5e551");
                                 } else {
@@ -505,10 +505,10 @@ public final class AnimationTicker implements Runnable {
 
                 owner.invalidate();
 
-                // The loop continues only while effectRunning is set. Only the 9999 particle
+                // The loop continues only while curtainRunning is set. Only the 9999 particle
                 // reaching full alpha clears it here.
-                if (owner.effectRunning) {
-                    owner.redrawHandler.postDelayed(owner.redrawRunnable, 1);
+                if (owner.curtainRunning) {
+                    owner.curtainHandler.postDelayed(owner.curtainRunnable, 1);
                 }
         }
     }

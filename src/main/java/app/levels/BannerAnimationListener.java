@@ -107,9 +107,9 @@ public final class BannerAnimationListener implements Animator.AnimatorListener 
                 }
             }
             if (mainActivity.failGameEarly) {
-                mainActivity.gameView.showChecked(mainActivity.failStartButton, mainActivity.scoreHistory);
+                mainActivity.gameView.showResume(mainActivity.failStartButton, mainActivity.scoreHistory);
             } else {
-                mainActivity.gameView.showUnchecked(mainActivity.failStartButton, mainActivity.scoreHistory);
+                mainActivity.gameView.showNewRound(mainActivity.failStartButton, mainActivity.scoreHistory);
             }
         } else if (i == 4) {
             ViewGroup group = mainActivity.bannerAdView;

@@ -65,7 +65,7 @@ public final class BoardHandler extends Handler {
                 }
                 target.invalidate();
                 if (target.sparklesPending) {
-                    target.fallHandler.sendEmptyMessageDelayed(0, 1L);
+                    target.sparkleHandler.sendEmptyMessageDelayed(0, 1L);
                 }
                 return;
             }
@@ -100,7 +100,7 @@ public final class BoardHandler extends Handler {
                 }
                 target.invalidate();
                 if (target.particlesPending) {
-                    target.sparkHandler.sendEmptyMessageDelayed(0, 1L);
+                    target.particleHandler.sendEmptyMessageDelayed(0, 1L);
                 }
                 return;
             }

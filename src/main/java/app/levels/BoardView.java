@@ -34,7 +34,7 @@ public class BoardView extends View {
     public Path path; // 目前拖曳中的路綫
     public float cellWidth, cellHeight, viewWidth, viewHeight; // 每個格子長寬，棋盤長寬
     public float slideWidth;
-    public int startIndex, hitIndex; // 目前所在的格子，拖曳碰到的格子
+    public int currentIndex, hitIndex; // 目前所在的格子，拖曳碰到的格子
     public Canvas bufferCanvas;
     public Paint linePaint; // 畫路綫
     /**
@@ -95,16 +95,16 @@ public class BoardView extends View {
     public ArrayList endpoints; // 傳送點id
     public ArrayList endpointsCopy;
     public ArrayList endpointsSnapshot;
-    public ArrayList pairPathsSnapshot;
-    public ArrayList endpointsSnapshot2;
+    public ArrayList endpointsBackup;
+    public ArrayList endpointsCopyBackup;
     public ArrayList colorsSnapshot;
     public ArrayList filledSnapshot;
     public ArrayList connectedSnapshot;
     public final ArrayList lockedIndices; // es: [1,5,10,15], 需要減一得到index, 鎖住的位置不能用
     public final ArrayList neighborTable; // 每個格子的上下左右鄰居id, 有就填入，沒有就填9999
-    public final ArrayList removedList;
+    public final ArrayList enterableIndices;
 
-    public boolean bitmapDirty;
+    public boolean tipsShown;
     public boolean tipsDirty;
     public Canvas tipCanvas;
     public Bitmap tipBitmap; // 緩衝區圖片
@@ -130,10 +130,10 @@ public class BoardView extends View {
      */
     public final int[] colorIds;
     /**
-     * fallHandler starts the completion-sparkle loop and sparkHandler starts the removal-particle
+     * sparkleHandler starts the completion-sparkle loop and particleHandler starts the removal-particle
      * loop. Each is messaged only when its list was empty, so one loop runs per burst.
      */
-    public final BoardHandler fallHandler, sparkHandler;
+    public final BoardHandler sparkleHandler, particleHandler;
     /**
      * Delays the loop-mode shrink after the completion pulse; created by SlideAnimListener.
      */
@@ -149,7 +149,7 @@ public class BoardView extends View {
 
     /**
      * Fixes the drawing ratios and loads the sounds. The animators are not created here:
-     * setParams_width must run before resetAnimations, and before a completion starts pulseAnim.
+     * setupAnimations must run before resetAnimations, and before a completion starts pulseAnim.
      */
     public BoardView(Context ctx) {
         super(ctx, (android.util.AttributeSet) null);
@@ -190,16 +190,16 @@ public class BoardView extends View {
         this.endpoints = new ArrayList<>();
         this.endpointsCopy = new ArrayList<>();
         this.endpointsSnapshot = new ArrayList<>();
-        this.pairPathsSnapshot = new ArrayList<>();
-        this.endpointsSnapshot2 = new ArrayList<>();
+        this.endpointsBackup = new ArrayList<>();
+        this.endpointsCopyBackup = new ArrayList<>();
         this.colorsSnapshot = new ArrayList<>();
         this.filledSnapshot = new ArrayList<>();
         this.connectedSnapshot = new ArrayList<>();
         this.lockedIndices = new ArrayList<>();
         this.neighborTable = new ArrayList<>();
-        this.removedList = new ArrayList<>();
+        this.enterableIndices = new ArrayList<>();
 
-        this.bitmapDirty = false;
+        this.tipsShown = false;
         this.tipsDirty = true;
         this.tipCanvas = null;
         this.tipBitmap = null;
@@ -230,9 +230,9 @@ public class BoardView extends View {
                 R.color.start_point_11,
         };
 
-        this.fallHandler = new BoardHandler(this, 0);
+        this.sparkleHandler = new BoardHandler(this, 0);
 
-        this.sparkHandler = new BoardHandler(this, 1);
+        this.particleHandler = new BoardHandler(this, 1);
 
         this.appContext = ctx;
         // Touch and completion sounds sit in separate pools, so autoPause on the touch pool leaves
@@ -263,7 +263,7 @@ public class BoardView extends View {
 
     /**
      * Stops all five board animators where they are and snaps the view back to visible, full scale
-     * and zero horizontal offset. The animator fields are null until setParams_width has run.
+     * and zero horizontal offset. The animator fields are null until setupAnimations has run.
      */
     public final void resetAnimations() {
         this.shrinkAnim.pause();
@@ -506,7 +506,7 @@ public class BoardView extends View {
         }
         this.hasBoard = true;
         this.inputEnabled = true;
-        this.bitmapDirty = false;
+        this.tipsShown = false;
         this.path = new Path();
         this.columns = boardColumns;
         this.rows = boardRows;
@@ -700,8 +700,8 @@ public class BoardView extends View {
         // Snapshots of the starting state. connectedSnapshot is taken later, in layout, after
         // locked cells have been marked connected.
         this.filledSnapshot = (ArrayList) this.cellFilled.clone();
-        this.pairPathsSnapshot = (ArrayList) this.endpoints.clone();
-        this.endpointsSnapshot2 = (ArrayList) this.endpointsCopy.clone();
+        this.endpointsBackup = (ArrayList) this.endpoints.clone();
+        this.endpointsCopyBackup = (ArrayList) this.endpointsCopy.clone();
         this.colorsSnapshot = (ArrayList) this.endpointsSnapshot.clone();
         // Layout and tip drawing run on the next onDraw.
         this.needsLayout = true;
@@ -1046,7 +1046,7 @@ public class BoardView extends View {
      * Queues small circles around (x, y) in the given colour for the path-removal effect.
      * TextStyle fields are reused as onDraw reads them: spacing is x, lineHeight is y and textSize
      * is the radius. The first burst, on an empty list, sets particlesPending and starts
-     * sparkHandler. Later bursts join the running loop with wider offset ranges.
+     * particleHandler. Later bursts join the running loop with wider offset ranges.
      */
     public final void spawnParticles(float x, float y, float radius, int color) {
         String alignment;
@@ -1075,7 +1075,7 @@ public class BoardView extends View {
                 this.fallParticles.add(style);
             }
             this.particlesPending = true;
-            this.sparkHandler.sendEmptyMessage(0);
+            this.particleHandler.sendEmptyMessage(0);
         } else {
             int count = (int) ((Math.random() * 4.0d) + 2.0d);
             alignment = "right";
@@ -1112,27 +1112,27 @@ public class BoardView extends View {
         ArrayList startPositions = new ArrayList();
         // Ends true only if the first loop ran to the end without finding an open dot and the
         // second found no open teleport. With no cells at all it stays false.
-        boolean requiresEscort = false;
-        int currentPath = 0;
-        while (currentPath < this.cellFilled.size()) {
-            if ((Boolean) this.cellFilled.get(currentPath) && !(Boolean) this.cellConnected.get(currentPath)) {
-                startPositions.add(currentPath);
-                Log.i("position_get", "起點：" + String.valueOf(currentPath) + "，未被使用");
-                requiresEscort = false;
+        boolean allConnected = false;
+        int idx = 0;
+        while (idx < this.cellFilled.size()) {
+            if ((Boolean) this.cellFilled.get(idx) && !(Boolean) this.cellConnected.get(idx)) {
+                startPositions.add(idx);
+                Log.i("position_get", "起點：" + String.valueOf(idx) + "，未被使用");
+                allConnected = false;
                 break;
             }
-            currentPath++;
-            requiresEscort = true;
+            idx++;
+            allConnected = true;
         }
-        for (currentPath = 0; currentPath < this.endpoints.size(); currentPath++) {
-            if (!(Boolean) this.cellConnected.get((Integer) this.endpoints.get(currentPath))) {
-                startPositions.add((Integer) this.endpoints.get(currentPath));
-                Log.i("position_get", "傳送點：" + this.endpoints.get(currentPath) + "，未被使用");
-                requiresEscort = false;
+        for (idx = 0; idx < this.endpoints.size(); idx++) {
+            if (!(Boolean) this.cellConnected.get((Integer) this.endpoints.get(idx))) {
+                startPositions.add((Integer) this.endpoints.get(idx));
+                Log.i("position_get", "傳送點：" + this.endpoints.get(idx) + "，未被使用");
+                allConnected = false;
                 break;
             }
         }
-        if (requiresEscort) {
+        if (allConnected) {
             this.needsRefresh = true;
             // Both counts start at the unlocked cell count, and connectedCells loses one per
             // unconnected unlocked cell. Locked cells are marked connected by layout, so they
@@ -1307,7 +1307,7 @@ public class BoardView extends View {
             // top-left and top-right centres, and every third step gets a sparkle on each side.
             // For example, viewWidth 1000 gives 30 px; lastX - firstX = 794 gives 26 steps; k = 0,
             // 3, ..., 24 gives 9 top and 9 bottom sparkles. Only an empty queue sets
-            // sparklesPending and starts fallHandler; otherwise the new sparkles join the running
+            // sparklesPending and starts sparkleHandler; otherwise the new sparkles join the running
             // loop.
             if (sparkleQueue.size() == 0) {
                 float spacing = (float) (this.viewWidth * 0.03d);
@@ -1391,7 +1391,7 @@ public class BoardView extends View {
                     }
                 }
                 this.sparklesPending = true;
-                this.fallHandler.sendEmptyMessage(0);
+                this.sparkleHandler.sendEmptyMessage(0);
             } else {
                 float spacing = (float) (this.viewWidth * 0.03d);
                 int topMaxShift = (int) ((this.lastX - this.firstX) / spacing);
@@ -1525,8 +1525,8 @@ public class BoardView extends View {
         super.onDraw(canvas);
         if (this.hasBoard) {
             canvas.drawBitmap(this.bufferBitmap, 0.0f, 0.0f, this.linePaint);
-            if (this.bitmapDirty) {
-                // The tip layer is composited only while bitmapDirty is set; setupBoard clears it.
+            if (this.tipsShown) {
+                // The tip layer is composited only while tipsShown is set; setupBoard clears it.
                 canvas.drawBitmap(this.tipBitmap, 0.0f, 0.0f, this.linePaint);
             }
             // The rubber-band line runs from the last cell's centre to the finger and is hidden
@@ -1774,7 +1774,7 @@ public class BoardView extends View {
         if (this.hasBoard && this.inputEnabled) {
             int action = event.getAction();
             ArrayList cellTopList = this.cellTopList;
-            ArrayList removedList = this.removedList;
+            ArrayList enterableIndices = this.enterableIndices;
             ArrayList cellIndexList = this.cellIndexList;
             ArrayList cellCenterYList = this.cellCenterYList;
             ArrayList cellCenterXList = this.cellCenterXList;
@@ -1792,7 +1792,7 @@ public class BoardView extends View {
                 this.moveY = event.getY();
                 this.touchDown = true;
                 currentPath.clear();
-                removedList.clear();
+                enterableIndices.clear();
                 // The first touch after completion repaints the grid to clear the completion
                 // colours.
                 if (this.needsRefresh) {
@@ -1811,7 +1811,7 @@ public class BoardView extends View {
                         this.moveY = ((Float) cellCenterYList.get(idx)).floatValue();
                         event.getX();
                         event.getY();
-                        this.startIndex = idx;
+                        this.currentIndex = idx;
                         Log.i("position_get", "點擊位置為：" + String.valueOf(idx));
                         // cellIndexList holds idx + 1, so this tests cell idx itself. A cell that
                         // is not a dot, whether plain or an unfilled teleport, cannot start a
@@ -1902,9 +1902,9 @@ public class BoardView extends View {
                                 }
                                 this.connectLocked = false;
                                 currentPath.clear();
-                                currentPath.add(this.startIndex);
-                                this.cellConnected.set(this.startIndex, true);
-                                this.updatePathState(this.startIndex, 9999);
+                                currentPath.add(this.currentIndex);
+                                this.cellConnected.set(this.currentIndex, true);
+                                this.updatePathState(this.currentIndex, 9999);
                             }
                         }
 
@@ -1966,7 +1966,7 @@ public class BoardView extends View {
                             this.moveY = ((Float) cellCenterYList.get(idx)).floatValue();
                             event.getX();
                             event.getY();
-                            this.startIndex = idx;
+                            this.currentIndex = idx;
                             break;
                         }
                         // If the cut path still runs between two filled cells, the whole path is
@@ -2001,7 +2001,7 @@ public class BoardView extends View {
                                 this.moveY = ((Float) cellCenterYList.get(idx)).floatValue();
                                 event.getX();
                                 event.getY();
-                                this.startIndex = idx;
+                                this.currentIndex = idx;
                                 currentPath.add(idx);
                                 this.cellConnected.set(idx, true);
                                 Log.i("position_get", " 999999999999999999 起點：" + String.valueOf(startCell) + "，終點：" + String.valueOf(endCell));
@@ -2023,7 +2023,7 @@ public class BoardView extends View {
                                 }
                             }
                         }
-                        // Builds removedList from the start's pair list: members other than the
+                        // Builds enterableIndices from the start's pair list: members other than the
                         // start that are not connected yet. These are the only filled cells MOVE
                         // may enter. Connected members become lockedCandidates.
                         if (currentPath.size() >= 1) {
@@ -2050,7 +2050,7 @@ public class BoardView extends View {
                                     if (!((ArrayList) this.pairPaths.get(matchedPair)).get(entryIdx).equals(currentPath.get(0))
                                             && !((Boolean) this.cellConnected.get(((Integer) ((ArrayList) this.pairPaths.get(matchedPair)).get(entryIdx)).intValue())).booleanValue()) {
                                         removedLabel = removedLabel + "，" + ((ArrayList) this.pairPaths.get(matchedPair)).get(entryIdx);
-                                        removedList.add((Integer) ((ArrayList) this.pairPaths.get(matchedPair)).get(entryIdx));
+                                        enterableIndices.add((Integer) ((ArrayList) this.pairPaths.get(matchedPair)).get(entryIdx));
                                     } else if (!((ArrayList) this.pairPaths.get(matchedPair)).get(entryIdx).equals(currentPath.get(0))) {
                                         fullList = fullList + "，" + ((ArrayList) this.pairPaths.get(matchedPair)).get(entryIdx);
                                         lockedCandidates.add((Integer) ((ArrayList) this.pairPaths.get(matchedPair)).get(entryIdx));
@@ -2170,14 +2170,14 @@ public class BoardView extends View {
                     }
                     if (this.moveDirection != 0) {
                         // Neighbour in the chosen direction, or 9999 at the board edge.
-                        int nextIdx = ((Integer) ((ArrayList) this.neighborTable.get(this.startIndex)).get(this.moveDirection - 1)).intValue();
+                        int nextIdx = ((Integer) ((ArrayList) this.neighborTable.get(this.currentIndex)).get(this.moveDirection - 1)).intValue();
                         // Dragging back onto the second-to-last cell pops the last cell. For
                         // example, path [6, 7, 8] with a move from 8 back toward 7 leaves [6, 7]
                         // and frees 8.
                         if (currentPath.size() >= 2 && ((Integer) ListUtil.getFromEnd(currentPath, 2)).intValue() == nextIdx) {
                             // 往回拖曳時退回上一格
                             this.cellConnected.set(((Integer) ListUtil.getFromEnd(currentPath, 1)).intValue(), false);
-                            this.startIndex = nextIdx;
+                            this.currentIndex = nextIdx;
                             currentPath.remove(currentPath.size() - 1);
                             this.downX = ((Float) cellCenterXList.get(((Integer) currentPath.get(currentPath.size() - 1)).intValue())).floatValue();
                             this.downY = ((Float) cellCenterYList.get(((Integer) ListUtil.getFromEnd(currentPath, 1)).intValue())).floatValue();
@@ -2197,7 +2197,7 @@ public class BoardView extends View {
                                 pathDebug = pathDebug + ">>" + currentPath.get(stepIdx);
                             }
                         } else if (nextIdx != 9999 && ((Boolean) this.cellFilled.get(nextIdx)).booleanValue()) {
-                            if (removedList.contains(nextIdx)) {
+                            if (enterableIndices.contains(nextIdx)) {
                                 this.moveActive = true;
                             } else {
                                 this.moveActive = false;
@@ -2207,8 +2207,8 @@ public class BoardView extends View {
                     // The path extends only into an existing neighbour that is not yet connected.
                     if (this.moveActive
                             && this.moveDirection != 0
-                            && ((Integer) ((ArrayList) this.neighborTable.get(this.startIndex)).get(this.moveDirection - 1)).intValue() != 9999
-                            && !((Boolean) this.cellConnected.get(((Integer) ((ArrayList) this.neighborTable.get(this.startIndex)).get(this.moveDirection - 1)).intValue())).booleanValue()) {
+                            && ((Integer) ((ArrayList) this.neighborTable.get(this.currentIndex)).get(this.moveDirection - 1)).intValue() != 9999
+                            && !((Boolean) this.cellConnected.get(((Integer) ((ArrayList) this.neighborTable.get(this.currentIndex)).get(this.moveDirection - 1)).intValue())).booleanValue()) {
                         float distX = event.getX() - this.downX;
                         float distY = event.getY() - this.downY;
                         float absX = Math.abs(distX);
@@ -2235,7 +2235,7 @@ public class BoardView extends View {
                                         && this.moveY <= (this.cellHeight / 4.0f) + ((Float) cellCenterYList.get(i)).floatValue()
                                         && this.moveX >= ((Float) cellCenterXList.get(i)).floatValue() - (this.cellWidth / 4.0f)
                                         && this.moveX <= (this.cellWidth / 4.0f) + ((Float) cellCenterXList.get(i)).floatValue()
-                                        && this.startIndex != this.hitIndex
+                                        && this.currentIndex != this.hitIndex
                                         && !((Boolean) this.cellConnected.get(i)).booleanValue()) {
                                     this.moveX = ((Float) cellCenterXList.get(i)).floatValue();
                                     this.moveY = ((Float) cellCenterYList.get(i)).floatValue();
@@ -2244,11 +2244,11 @@ public class BoardView extends View {
                                     this.prevX = ((Float) cellCenterXList.get(i)).floatValue();
                                     this.prevY = ((Float) cellCenterYList.get(i)).floatValue();
 
-                                    this.cellConnected.set(this.startIndex, true);
+                                    this.cellConnected.set(this.currentIndex, true);
                                     this.cellConnected.set(this.hitIndex, true);
                                     this.moveDirection = 0;
                                     currentPath.add(this.hitIndex);
-                                    this.startIndex = this.hitIndex;
+                                    this.currentIndex = this.hitIndex;
                                     String alignedPath = "";
                                     for (int idx = 0; idx < currentPath.size(); idx++) {
                                         alignedPath = alignedPath + "," + (((Integer) currentPath.get(idx)).intValue() + 1);
@@ -2316,7 +2316,7 @@ public class BoardView extends View {
      * apart. Their scales chain: shrink ends at 0.35, both slides run at 0.35, and grow starts
      * from 0.35.
      */
-    public void setParams_width(int width) {
+    public void setupAnimations(int width) {
         slideWidth = width;
         // BoardView 右滑進入畫面
         slideInAnim = ObjectAnimator.ofPropertyValuesHolder(BoardView.this,

@@ -501,8 +501,8 @@ public final class DotsClickListener implements View.OnClickListener {
                                 // objects.
                                 gameView.cellFilled = (ArrayList) gameView.filledSnapshot.clone();
                                 gameView.cellConnected = (ArrayList) gameView.connectedSnapshot.clone();
-                                gameView.endpoints = (ArrayList) gameView.pairPathsSnapshot.clone();
-                                gameView.endpointsCopy = (ArrayList) gameView.endpointsSnapshot2.clone();
+                                gameView.endpoints = (ArrayList) gameView.endpointsBackup.clone();
+                                gameView.endpointsCopy = (ArrayList) gameView.endpointsCopyBackup.clone();
                                 gameView.endpointsSnapshot = (ArrayList) gameView.colorsSnapshot.clone();
                                 gameView.pairPaths.clear();
                                 // pairPaths is rebuilt one inner list at a time rather than cloned.
@@ -533,8 +533,8 @@ public final class DotsClickListener implements View.OnClickListener {
                                 board.currentPath.clear();
                                 board.cellFilled = (ArrayList) board.filledSnapshot.clone();
                                 board.cellConnected = (ArrayList) board.connectedSnapshot.clone();
-                                board.endpoints = (ArrayList) board.pairPathsSnapshot.clone();
-                                board.endpointsCopy = (ArrayList) board.endpointsSnapshot2.clone();
+                                board.endpoints = (ArrayList) board.endpointsBackup.clone();
+                                board.endpointsCopy = (ArrayList) board.endpointsCopyBackup.clone();
                                 board.endpointsSnapshot = (ArrayList) board.colorsSnapshot.clone();
                                 board.pairPaths.clear();
                                 // As in the level-0 branch, each inner list of pairPaths is copied
@@ -577,8 +577,8 @@ public final class DotsClickListener implements View.OnClickListener {
                             if (mainActivity.gameView.currentRoute.size() > 0) {
                                 mainActivity.updateTipNumber("-", 1);
                                 DotsGameView gameView = mainActivity.gameView;
-                                if (!gameView.bitmapDirty) {
-                                    gameView.bitmapDirty = true;
+                                if (!gameView.tipsShown) {
+                                    gameView.tipsShown = true;
                                     gameView.tipsDirty = true;
                                 }
                                 gameView.invalidate();
@@ -593,7 +593,7 @@ public final class DotsClickListener implements View.OnClickListener {
                                 // This repeats the bound, so tipCount never exceeds
                                 // tipPaths.length even if the counters drift apart.
                                 if (board.tipCount.intValue() < board.tipPaths.length) {
-                                    board.bitmapDirty = true;
+                                    board.tipsShown = true;
                                     board.tipsDirty = true;
                                     board.tipCount = Integer.valueOf(board.tipCount.intValue() + 1);
                                     Log.i(" position_get ", "tip_count\uff1a".concat(String.valueOf(board.tipCount)));

@@ -28,7 +28,7 @@ public final class DotsGameView extends BoardView {
     public boolean started; // 回合進行中 (暫停時仍為 true)
     public boolean paused;
     public boolean failed;
-    public Handler handler; // 活動的 Handler，由 startAnimation 傳入
+    public Handler handler; // 活動的 Handler，由 startRound 傳入
     public View startButton;
     public final String logTag = "score_canvas";
 
@@ -50,21 +50,21 @@ public final class DotsGameView extends BoardView {
 
     /* AnimationTicker 的五個迴圈 */
     public final ArrayList<Ripple> fadeEffects = new ArrayList<>(); // 0 盤面淡入
-    public boolean isAnimating, cacheDirty, fadePending;
-    public final Handler clearHandler = new Handler();
-    public final AnimationTicker clearRunnable = new AnimationTicker(this, 0);
+    public boolean isAnimating, fadingIn, fadePending;
+    public final Handler fadeInHandler = new Handler();
+    public final AnimationTicker fadeInRunnable = new AnimationTicker(this, 0);
     public final ArrayList<ThemeStyle> cellAnimations = new ArrayList<>(); // 1 格子閃爍與三角格填色
     public final Handler animationHandler = new Handler();
     public final AnimationTicker flashRunnable = new AnimationTicker(this, 1);
     public final ArrayList<BallSprite> clearedPoints = new ArrayList<>(); // 2 三角形
-    public final AnimationTicker hintRunnable = new AnimationTicker(this, 2);
+    public final AnimationTicker triangleRunnable = new AnimationTicker(this, 2);
     public final ArrayList effectQueue = new ArrayList(); // 3 不使用，永遠為空
     public final Handler pulseHandler = new Handler();
     public final AnimationTicker pulseRunnable = new AnimationTicker(this, 3);
-    public final ArrayList<Particle> connections2 = new ArrayList<>(); // 4 失敗暗幕
-    public final Handler redrawHandler = new Handler();
-    public final AnimationTicker redrawRunnable = new AnimationTicker(this, 4);
-    public boolean effectRunning;
+    public final ArrayList<Particle> curtains = new ArrayList<>(); // 4 失敗暗幕
+    public final Handler curtainHandler = new Handler();
+    public final AnimationTicker curtainRunnable = new AnimationTicker(this, 4);
+    public boolean curtainRunning;
     public final Runnable dropTimer = this::dropTriangle;
 
     public DotsGameView(Context ctx) {
@@ -75,7 +75,7 @@ public final class DotsGameView extends BoardView {
      * Mode-0 entry with no interrupted round: the header shows the best score and START begins a
      * new round.
      */
-    public final void showUnchecked(View button, Long best) {
+    public final void showNewRound(View button, Long best) {
         showHeader(button, best);
         started = paused = false;
         score = 0;
@@ -87,7 +87,7 @@ public final class DotsGameView extends BoardView {
      * Mode-0 entry with an interrupted round saved: START resumes it with its score. After a
      * restart there is no board yet, so the resume starts on a new one.
      */
-    public final void showChecked(View button, Long best) {
+    public final void showResume(View button, Long best) {
         showHeader(button, best);
         started = paused = true;
         score = host.activity.failGameEarlyScore;
@@ -113,15 +113,15 @@ public final class DotsGameView extends BoardView {
     /**
      * START: begins a new round, or resumes a paused one on its board.
      */
-    public final void startAnimation(Handler handler, View startButton) {
+    public final void startRound(Handler handler, View startButton) {
         this.handler = handler;
         this.startButton = startButton;
         boolean newRound = !started;
         if (newRound) {
-            connections2.clear();
+            curtains.clear();
             clearedPoints.clear();
             cellAnimations.clear();
-            effectRunning = false;
+            curtainRunning = false;
             score = 0;
             bestScore = host.activity.scoreHistory;
             newRecordPending = bestScore > 0;
@@ -135,11 +135,11 @@ public final class DotsGameView extends BoardView {
             nextBoard();
         } else if (currentRoute.isEmpty()) {
             // The tip paid for on this board shows again; clearTip hid it on leaving.
-            bitmapDirty = true;
+            tipsShown = true;
         }
         inputEnabled = true;
-        handler.removeCallbacks(hintRunnable);
-        handler.post(hintRunnable);
+        handler.removeCallbacks(triangleRunnable);
+        handler.post(triangleRunnable);
         animationHandler.removeCallbacks(flashRunnable);
         animationHandler.post(flashRunnable);
         handler.removeCallbacks(dropTimer);
@@ -161,7 +161,7 @@ public final class DotsGameView extends BoardView {
      * running round is paused here.
      */
     public final void clearTip() {
-        bitmapDirty = false;
+        tipsShown = false;
         tipsDirty = false;
         invalidate();
         if (started && !paused && !failed) {
@@ -171,7 +171,7 @@ public final class DotsGameView extends BoardView {
 
     private void stopRound() {
         inputEnabled = false;
-        handler.removeCallbacks(hintRunnable);
+        handler.removeCallbacks(triangleRunnable);
         handler.removeCallbacks(dropTimer);
         animationHandler.removeCallbacks(flashRunnable);
         // Dots still in flight are counted at once, so nothing lands after the save.
@@ -192,7 +192,7 @@ public final class DotsGameView extends BoardView {
         setProgress(true);
         loseSoundPool.play(loseSoundId, completeVolume, completeVolume, 0, 0, 1.0f);
         currentRoute.clear();
-        bitmapDirty = false;
+        tipsShown = false;
         Particle curtain = new Particle();
         curtain.color = 9999;
         curtain.paint = new Paint();
@@ -200,9 +200,9 @@ public final class DotsGameView extends BoardView {
         curtain.paint.setAlpha(0);
         curtain.alphaStep = 160.0f;
         curtain.gravity = 8.0f;
-        connections2.add(curtain);
-        effectRunning = true;
-        redrawHandler.post(redrawRunnable);
+        curtains.add(curtain);
+        curtainRunning = true;
+        curtainHandler.post(curtainRunnable);
         showStartButton();
     }
 
@@ -411,7 +411,7 @@ public final class DotsGameView extends BoardView {
      */
     @Override
     public void onDraw(Canvas canvas) {
-        if (cacheDirty) {
+        if (fadingIn) {
             for (Ripple ripple : fadeEffects) {
                 canvas.drawRect(ripple.bounds, ripple.paint);
             }
@@ -434,11 +434,11 @@ public final class DotsGameView extends BoardView {
                     fadeEffects.add(ripple);
                 }
             }
-            cacheDirty = isAnimating = true;
-            clearHandler.post(clearRunnable);
+            fadingIn = isAnimating = true;
+            fadeInHandler.post(fadeInRunnable);
         }
         // A shown tip is not charged again.
-        if (bitmapDirty) {
+        if (tipsShown) {
             currentRoute.clear();
         }
         for (ThemeStyle anim : cellAnimations) {
@@ -456,7 +456,7 @@ public final class DotsGameView extends BoardView {
                 canvas.drawPath(triangle, sprite.paint);
             }
         }
-        for (Particle particle : connections2) {
+        for (Particle particle : curtains) {
             if (particle.color == 9999) {
                 canvas.drawRect(0.0f, 0.0f, viewWidth, viewHeight, particle.paint);
             }

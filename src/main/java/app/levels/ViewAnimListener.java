@@ -32,7 +32,7 @@ public final class ViewAnimListener extends AnimatorListenerAdapter {
                 if (activity.startButtonGrown && activity.levelInProgress) {
                     boolean loaded = activity.levelCleared;
                     if (!loaded) {
-                        activity.gameView.startAnimation(activity.handler, activity.failStartButton);
+                        activity.gameView.startRound(activity.handler, activity.failStartButton);
                         owner.activity.failStartButton.setVisibility(View.GONE);
                     }
                 }

@@ -59,7 +59,7 @@ public class ScoreModeTest {
     public void startPlaysBoardWithResetAndTip() {
         enter(0);
         start();
-        assertTrue(view.started && view.hasBoard && !view.cacheDirty);
+        assertTrue(view.started && view.hasBoard && !view.fadingIn);
         // Two cells of a path: no board is solved by them, so it stays.
         drag(view, view.tipPaths[0][0], view.tipPaths[0][1]);
         assertEquals(1, view.pathGroups.size());
@@ -67,7 +67,7 @@ public class ScoreModeTest {
         assertEquals(0, view.pathGroups.size());
         int tips = prefs().getInt("tip_number_own", 0);
         act.gameTipButton.performClick();
-        assertTrue(view.bitmapDirty);
+        assertTrue(view.tipsShown);
         assertEquals(tips - 1, prefs().getInt("tip_number_own", 0));
     }
 
@@ -80,12 +80,12 @@ public class ScoreModeTest {
         draw(view);
         act.gameBackButton.performClick();
         idle(1000);
-        assertFalse(view.bitmapDirty);
+        assertFalse(view.tipsShown);
         act.checkpointButton0.performClick();
         idle(1000);
         start();
         act.gameTipButton.performClick();
-        assertTrue(view.bitmapDirty);
+        assertTrue(view.tipsShown);
         assertEquals(tips - 1, prefs().getInt("tip_number_own", 0));
     }
 
@@ -116,7 +116,7 @@ public class ScoreModeTest {
             draw(view);
         }
         assertTrue(view.failed);
-        assertEquals(9999, view.connections2.get(0).color);
+        assertEquals(9999, view.curtains.get(0).color);
         assertEquals(View.VISIBLE, act.failStartButton.getVisibility());
         assertTrue(act.failStartButton.isEnabled());
     }

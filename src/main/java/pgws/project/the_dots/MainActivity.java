@@ -734,7 +734,7 @@ public class MainActivity extends Activity {
 				new Integer[][] { { pointType, 10, 0,
 						getApplicationContext().getColor(R.color.start_point_2) } },
 				new Integer[0], new Integer[0], tipPoint);
-		gameBoard.setParams_width((int) (screenWidth * 1.0));
+		gameBoard.setupAnimations((int) (screenWidth * 1.0));
 		gameBoard.host = new BillingHandler(this);
 		gameLayer.addView(board, params1);
 
