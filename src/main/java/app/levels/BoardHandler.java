@@ -45,19 +45,19 @@ public final class BoardHandler extends Handler {
                         alpha = 0;
                     }
                     sparkle.paint.setAlpha(alpha);
-                    float spread = (sparkle.count - sparkle.rows) / (float) sparkle.columns * step;
-                    if (sparkle.align.equals("top")) {
-                        sparkle.lineHeight -= step;
-                        sparkle.spacing += spread;
-                    } else if (sparkle.align.equals("bottom")) {
-                        sparkle.lineHeight += step;
-                        sparkle.spacing += spread;
-                    } else if (sparkle.align.equals("left")) {
-                        sparkle.spacing -= step;
-                        sparkle.lineHeight += spread;
+                    float spread = (sparkle.slot - sparkle.middleSlot) / (float) sparkle.slotCount * step;
+                    if (sparkle.direction.equals("top")) {
+                        sparkle.y -= step;
+                        sparkle.x += spread;
+                    } else if (sparkle.direction.equals("bottom")) {
+                        sparkle.y += step;
+                        sparkle.x += spread;
+                    } else if (sparkle.direction.equals("left")) {
+                        sparkle.x -= step;
+                        sparkle.y += spread;
                     } else {
-                        sparkle.spacing += step;
-                        sparkle.lineHeight += spread;
+                        sparkle.x += step;
+                        sparkle.y += spread;
                     }
                 }
                 if (sparkles.size() == 0) {
@@ -91,9 +91,9 @@ public final class BoardHandler extends Handler {
                     // Up while alpha is above 180 (the first 9 frames from 255), then down.
                     double scale = alpha > 180 ? target.viewHeight * -0.004 : target.viewHeight * 0.005;
                     double spread = alpha > 180 ? 1.0 : 1.4;
-                    style.lineHeight += (float) ((Math.random() * spread + 0.4) * scale);
-                    double factor = style.align.equals("left") ? -0.002 : 0.002;
-                    style.spacing += (float) ListUtil.scaledRandom(1.3, 0.4, target.viewWidth * factor);
+                    style.y += (float) ((Math.random() * spread + 0.4) * scale);
+                    double factor = style.direction.equals("left") ? -0.002 : 0.002;
+                    style.x += (float) ListUtil.scaledRandom(1.3, 0.4, target.viewWidth * factor);
                 }
                 if (particles.size() == 0) {
                     target.particlesPending = false;

@@ -1044,8 +1044,7 @@ public class BoardView extends View {
 
     /**
      * Queues small circles around (x, y) in the given colour for the path-removal effect.
-     * TextStyle fields are reused as onDraw reads them: spacing is x, lineHeight is y and textSize
-     * is the radius. The first burst, on an empty list, sets particlesPending and starts
+     * The first burst, on an empty list, sets particlesPending and starts
      * particleHandler. Later bursts join the running loop with wider offset ranges.
      */
     public final void spawnParticles(float x, float y, float radius, int color) {
@@ -1063,10 +1062,10 @@ public class BoardView extends View {
                 }
                 TextStyle style = new TextStyle();
                 double radius2 = radius;
-                style.spacing = x + ((float) ListUtil.scaledRandom(0.4d, 0.4d, radius2));
-                style.lineHeight = y + ((float) ListUtil.scaledRandom(0.4d, 0.4d, radius2));
-                style.textSize = (float) ListUtil.scaledRandom(0.4d, 0.4d, radius2);
-                style.align = alignment;
+                style.x = x + ((float) ListUtil.scaledRandom(0.4d, 0.4d, radius2));
+                style.y = y + ((float) ListUtil.scaledRandom(0.4d, 0.4d, radius2));
+                style.radius = (float) ListUtil.scaledRandom(0.4d, 0.4d, radius2);
+                style.direction = alignment;
                 Paint paint = new Paint();
                 paint.setAntiAlias(true);
                 paint.setStyle(Paint.Style.FILL_AND_STROKE);
@@ -1087,10 +1086,10 @@ public class BoardView extends View {
                 }
                 TextStyle style = new TextStyle();
                 double radius3 = radius;
-                style.spacing = x + ((float) ListUtil.scaledRandom(0.8d, 0.4d, radius3));
-                style.lineHeight = y + ((float) ListUtil.scaledRandom(0.8d, 0.4d, radius3));
-                style.textSize = (float) ListUtil.scaledRandom(0.6d, 0.3d, radius3);
-                style.align = alignment;
+                style.x = x + ((float) ListUtil.scaledRandom(0.8d, 0.4d, radius3));
+                style.y = y + ((float) ListUtil.scaledRandom(0.8d, 0.4d, radius3));
+                style.radius = (float) ListUtil.scaledRandom(0.6d, 0.3d, radius3);
+                style.direction = alignment;
                 Paint paint = new Paint();
                 paint.setAntiAlias(true);
                 paint.setStyle(Paint.Style.FILL_AND_STROKE);
@@ -1319,16 +1318,16 @@ public class BoardView extends View {
                 for (int k = 0; k < topMaxShift; k++) {
                     if (k % 3 == 0) {
                         ScaledTextStyle sparkle = new ScaledTextStyle();
-                        sparkle.spacing = this.firstX + (k * cellHalf);
+                        sparkle.x = this.firstX + (k * cellHalf);
                         // The top row sits half a cell above the top-left centre. The bottom row,
                         // by subtracting a negative, sits half a cell below the bottom-left
                         // centre.
-                        sparkle.lineHeight = (float) ((-this.cellHeight * 0.5d) + this.firstY);
-                        sparkle.textSize = (float) ListUtil.scaledRandom(0.03d, 0.03d, this.viewWidth);
-                        sparkle.count = k;
-                        sparkle.columns = topMaxShift;
-                        sparkle.align = "top";
-                        sparkle.rows = topMaxShift / 2;
+                        sparkle.y = (float) ((-this.cellHeight * 0.5d) + this.firstY);
+                        sparkle.radius = (float) ListUtil.scaledRandom(0.03d, 0.03d, this.viewWidth);
+                        sparkle.slot = k;
+                        sparkle.slotCount = topMaxShift;
+                        sparkle.direction = "top";
+                        sparkle.middleSlot = topMaxShift / 2;
                         Paint sparklePaint = new Paint();
                         sparklePaint.setAntiAlias(true);
                         sparklePaint.setStyle(Paint.Style.FILL_AND_STROKE);
@@ -1337,13 +1336,13 @@ public class BoardView extends View {
                         sparkleQueue.add(sparkle);
 
                         sparkle = new ScaledTextStyle();
-                        sparkle.spacing = this.firstX + (k * cellHalf);
-                        sparkle.lineHeight = (float) (this.bottomLeftY - (-this.cellHeight * 0.5d));
-                        sparkle.textSize = (float) ListUtil.scaledRandom(0.03d, 0.03d, this.viewWidth);
-                        sparkle.count = k;
-                        sparkle.columns = topMaxShift;
-                        sparkle.align = "bottom";
-                        sparkle.rows = topMaxShift / 2;
+                        sparkle.x = this.firstX + (k * cellHalf);
+                        sparkle.y = (float) (this.bottomLeftY - (-this.cellHeight * 0.5d));
+                        sparkle.radius = (float) ListUtil.scaledRandom(0.03d, 0.03d, this.viewWidth);
+                        sparkle.slot = k;
+                        sparkle.slotCount = topMaxShift;
+                        sparkle.direction = "bottom";
+                        sparkle.middleSlot = topMaxShift / 2;
                         sparklePaint = new Paint();
                         sparklePaint.setAntiAlias(true);
                         sparklePaint.setStyle(Paint.Style.FILL_AND_STROKE);
@@ -1358,15 +1357,15 @@ public class BoardView extends View {
                         ScaledTextStyle sparkle = new ScaledTextStyle();
                         // cellWidth * 0.0 puts the left column exactly on firstX; the right column
                         // sits on lastX.
-                        sparkle.spacing = (float) ((-this.cellWidth * 0.0d) + this.firstX);
-                        sparkle.lineHeight = leftStartY + (k * cellHalf);
-                        sparkle.textSize = (float) ListUtil.scaledRandom(0.03d, 0.03d, this.viewWidth);
-                        sparkle.count = k;
+                        sparkle.x = (float) ((-this.cellWidth * 0.0d) + this.firstX);
+                        sparkle.y = leftStartY + (k * cellHalf);
+                        sparkle.radius = (float) ListUtil.scaledRandom(0.03d, 0.03d, this.viewWidth);
+                        sparkle.slot = k;
                         // Side sparkles carry topMaxShift in columns and rows as well, not
                         // leftMaxShift.
-                        sparkle.columns = topMaxShift;
-                        sparkle.align = "left";
-                        sparkle.rows = topMaxShift / 2;
+                        sparkle.slotCount = topMaxShift;
+                        sparkle.direction = "left";
+                        sparkle.middleSlot = topMaxShift / 2;
                         Paint sparklePaint = new Paint();
                         sparklePaint.setAntiAlias(true);
                         sparklePaint.setStyle(Paint.Style.FILL_AND_STROKE);
@@ -1375,13 +1374,13 @@ public class BoardView extends View {
                         sparkleQueue.add(sparkle);
 
                         sparkle = new ScaledTextStyle();
-                        sparkle.spacing = (float) (this.lastX - (-this.cellWidth * 0.0d));
-                        sparkle.lineHeight = this.firstY + (k * cellHalf);
-                        sparkle.textSize = (float) ListUtil.scaledRandom(0.03d, 0.03d, this.viewWidth);
-                        sparkle.count = k;
-                        sparkle.columns = topMaxShift;
-                        sparkle.align = "right";
-                        sparkle.rows = topMaxShift / 2;
+                        sparkle.x = (float) (this.lastX - (-this.cellWidth * 0.0d));
+                        sparkle.y = this.firstY + (k * cellHalf);
+                        sparkle.radius = (float) ListUtil.scaledRandom(0.03d, 0.03d, this.viewWidth);
+                        sparkle.slot = k;
+                        sparkle.slotCount = topMaxShift;
+                        sparkle.direction = "right";
+                        sparkle.middleSlot = topMaxShift / 2;
                         sparklePaint = new Paint();
                         sparklePaint.setAntiAlias(true);
                         sparklePaint.setStyle(Paint.Style.FILL_AND_STROKE);
@@ -1402,13 +1401,13 @@ public class BoardView extends View {
                 for (int k = 0; k < topMaxShift; k++) {
                     if (k % 3 == 0) {
                         ScaledTextStyle sparkle = new ScaledTextStyle();
-                        sparkle.spacing = this.firstX + (k * cellHalf);
-                        sparkle.lineHeight = (float) ((-this.cellHeight * 0.5d) + this.firstY);
-                        sparkle.textSize = (float) ListUtil.scaledRandom(0.03d, 0.03d, this.viewWidth);
-                        sparkle.count = k;
-                        sparkle.columns = topMaxShift;
-                        sparkle.align = "top";
-                        sparkle.rows = topMaxShift / 2;
+                        sparkle.x = this.firstX + (k * cellHalf);
+                        sparkle.y = (float) ((-this.cellHeight * 0.5d) + this.firstY);
+                        sparkle.radius = (float) ListUtil.scaledRandom(0.03d, 0.03d, this.viewWidth);
+                        sparkle.slot = k;
+                        sparkle.slotCount = topMaxShift;
+                        sparkle.direction = "top";
+                        sparkle.middleSlot = topMaxShift / 2;
                         Paint sparklePaint = new Paint();
                         sparklePaint.setAntiAlias(true);
                         sparklePaint.setStyle(Paint.Style.FILL_AND_STROKE);
@@ -1417,13 +1416,13 @@ public class BoardView extends View {
                         sparkleQueue.add(sparkle);
 
                         sparkle = new ScaledTextStyle();
-                        sparkle.spacing = this.firstX + (k * cellHalf);
-                        sparkle.lineHeight = (float) (this.bottomLeftY - (-this.cellHeight * 0.5d));
-                        sparkle.textSize = (float) ListUtil.scaledRandom(0.03d, 0.03d, this.viewWidth);
-                        sparkle.count = k;
-                        sparkle.columns = topMaxShift;
-                        sparkle.align = "bottom";
-                        sparkle.rows = topMaxShift / 2;
+                        sparkle.x = this.firstX + (k * cellHalf);
+                        sparkle.y = (float) (this.bottomLeftY - (-this.cellHeight * 0.5d));
+                        sparkle.radius = (float) ListUtil.scaledRandom(0.03d, 0.03d, this.viewWidth);
+                        sparkle.slot = k;
+                        sparkle.slotCount = topMaxShift;
+                        sparkle.direction = "bottom";
+                        sparkle.middleSlot = topMaxShift / 2;
                         sparklePaint = new Paint();
                         sparklePaint.setAntiAlias(true);
                         sparklePaint.setStyle(Paint.Style.FILL_AND_STROKE);
@@ -1436,13 +1435,13 @@ public class BoardView extends View {
                 for (int k = 0; k < leftMaxShift; k++) {
                     if (k % 3 == 0) {
                         ScaledTextStyle sparkle = new ScaledTextStyle();
-                        sparkle.spacing = (float) ((-this.cellWidth * 0.0d) + this.firstX);
-                        sparkle.lineHeight = leftStartY + (k * cellHalf);
-                        sparkle.textSize = (float) ListUtil.scaledRandom(0.03d, 0.03d, this.viewWidth);
-                        sparkle.count = k;
-                        sparkle.columns = topMaxShift;
-                        sparkle.align = "left";
-                        sparkle.rows = topMaxShift / 2;
+                        sparkle.x = (float) ((-this.cellWidth * 0.0d) + this.firstX);
+                        sparkle.y = leftStartY + (k * cellHalf);
+                        sparkle.radius = (float) ListUtil.scaledRandom(0.03d, 0.03d, this.viewWidth);
+                        sparkle.slot = k;
+                        sparkle.slotCount = topMaxShift;
+                        sparkle.direction = "left";
+                        sparkle.middleSlot = topMaxShift / 2;
                         Paint sparklePaint = new Paint();
                         sparklePaint.setAntiAlias(true);
                         sparklePaint.setStyle(Paint.Style.FILL_AND_STROKE);
@@ -1451,13 +1450,13 @@ public class BoardView extends View {
                         sparkleQueue.add(sparkle);
 
                         sparkle = new ScaledTextStyle();
-                        sparkle.spacing = (float) (this.lastX - (-this.cellWidth * 0.0d));
-                        sparkle.lineHeight = this.firstY + (k * cellHalf);
-                        sparkle.textSize = (float) ListUtil.scaledRandom(0.03d, 0.03d, this.viewWidth);
-                        sparkle.count = k;
-                        sparkle.columns = topMaxShift;
-                        sparkle.align = "right";
-                        sparkle.rows = topMaxShift / 2;
+                        sparkle.x = (float) (this.lastX - (-this.cellWidth * 0.0d));
+                        sparkle.y = this.firstY + (k * cellHalf);
+                        sparkle.radius = (float) ListUtil.scaledRandom(0.03d, 0.03d, this.viewWidth);
+                        sparkle.slot = k;
+                        sparkle.slotCount = topMaxShift;
+                        sparkle.direction = "right";
+                        sparkle.middleSlot = topMaxShift / 2;
                         sparklePaint = new Paint();
                         sparklePaint.setAntiAlias(true);
                         sparklePaint.setStyle(Paint.Style.FILL_AND_STROKE);
@@ -1754,11 +1753,11 @@ public class BoardView extends View {
         // without a board.
         for (dirty = 0; dirty < this.fallParticles.size(); dirty++) {
             TextStyle particle = (TextStyle) this.fallParticles.get(dirty);
-            canvas.drawCircle(particle.spacing, particle.lineHeight, particle.textSize, particle.paint);
+            canvas.drawCircle(particle.x, particle.y, particle.radius, particle.paint);
         }
         for (dirty = 0; dirty < this.sparkles.size(); dirty++) {
             ScaledTextStyle sparkle = (ScaledTextStyle) this.sparkles.get(dirty);
-            canvas.drawCircle(sparkle.spacing, sparkle.lineHeight, sparkle.textSize, sparkle.paint);
+            canvas.drawCircle(sparkle.x, sparkle.y, sparkle.radius, sparkle.paint);
         }
     }
 

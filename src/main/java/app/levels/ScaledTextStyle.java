@@ -3,16 +3,17 @@ package app.levels;
 import android.graphics.Paint;
 
 /**
- * Text drawing settings plus integer count, rows and columns; align starts as "left".
+ * One sparkle of the board frame: centre, radius, the side it sits on (direction, starting as
+ * "left") and its slot along that side, out of slotCount, with middleSlot in the middle.
  */
 public final class ScaledTextStyle {
 
-    public int count;
-    public String align = "left";
-    public int rows;
+    public int slot;
+    public String direction = "left";
+    public int middleSlot;
     public Paint paint;
-    public int columns;
-    public float lineHeight;
-    public float textSize;
-    public float spacing;
+    public int slotCount;
+    public float y;
+    public float radius;
+    public float x;
 }

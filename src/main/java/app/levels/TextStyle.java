@@ -3,12 +3,13 @@ package app.levels;
 import android.graphics.Paint;
 
 /**
- * Plain holder of text drawing settings; align starts as "left".
+ * One circle of the path-removal effect: centre, radius and the side it drifts to; direction
+ * starts as "left".
  */
 public final class TextStyle {
     public Paint paint;
-    public float textSize;
-    public float lineHeight;
-    public String align = "left";
-    public float spacing;
+    public float radius;
+    public float y;
+    public String direction = "left";
+    public float x;
 }
