@@ -37,19 +37,18 @@ public final class AnimationTicker implements Runnable {
             case 0:
                 List<Ripple> fadeEffects = owner.fadeEffects;
                 boolean finished = true;
-                // Ripple.maxRadius is used as the alpha here. A ripple waits while progress counts
-                // down to 0, then gains 13 alpha per pass, capped at 255. From 0 it goes 0, 13, …,
-                // 247, then 260 is clamped to 255 on the 20th pass.
+                // A ripple waits while delay counts down to 0, then gains 13 alpha per pass, capped
+                // at 255. From 0 it goes 0, 13, …, 247, then 260 is clamped to 255 on the 20th pass.
                 for (i = fadeEffects.size() - 1; i >= 0; i--) {
                     ripple = fadeEffects.get(i);
-                    alpha = ripple.maxRadius;
+                    alpha = ripple.alpha;
                     // The ripple still counts as unfinished on the pass that lifts alpha to 255,
                     // so the loop stops one pass after the last ripple becomes opaque.
                     if (alpha <= 254) {
                         finished = false;
                     }
-                    if (ripple.progress > 0) {
-                        ripple.progress--;
+                    if (ripple.delay > 0) {
+                        ripple.delay--;
                         finished = false;
                     } else {
                         if (alpha > 254) {
@@ -61,7 +60,7 @@ public final class AnimationTicker implements Runnable {
                         } else {
                             alpha = 255;
                         }
-                        ripple.maxRadius = alpha;
+                        ripple.alpha = alpha;
                         ripple.paint.setAlpha(alpha);
                     }
                 }
@@ -87,10 +86,10 @@ public final class AnimationTicker implements Runnable {
                 // yet.
                 for (i = cellAnimations.size() - 1; i >= 0; i--) {
                     ThemeStyle anim = cellAnimations.get(i);
-                    // With finished set, the colour phase runs. It adds the step colour for
+                    // With flashing set, the colour phase runs. It adds the step colour for
                     // fadeSteps passes, waits startOffset passes, then subtracts the per-frame
                     // colour for totalFrames passes.
-                    if (anim.finished) {
+                    if (anim.flashing) {
                         if (anim.progress < anim.fadeSteps) {
                             anim.startRed += anim.stepRed;
                             anim.startGreen += anim.stepGreen;
@@ -121,7 +120,7 @@ public final class AnimationTicker implements Runnable {
                             // switches to the fill phase; any other animation is removed.
                             if (anim.totalFrames == 0) {
                                 if (anim.started) {
-                                    anim.finished = false;
+                                    anim.flashing = false;
                                 } else {
                                     cellAnimations.remove(i);
                                 }
@@ -437,16 +436,16 @@ public final class AnimationTicker implements Runnable {
                 for (i = curtains.size() - 1; i >= 0; i--) {
                     Particle sub = curtains.get(i);
 
-                    // A particle whose color is 9999 fades in by gravity per pass up to alphaStep.
+                    // A particle whose color is 9999 fades in by fadeInStep per pass up to maxAlpha.
                     // On reaching it, the particle ends the redraw loop.
                     if (sub.color == 9999) {
-                        if (sub.alpha < sub.alphaStep) {
-                            sub.alpha = sub.alpha + sub.gravity;
+                        if (sub.alpha < sub.maxAlpha) {
+                            sub.alpha = sub.alpha + sub.fadeInStep;
                         } else {
-                            sub.alpha = sub.alphaStep;
+                            sub.alpha = sub.maxAlpha;
                         }
                         sub.paint.setAlpha((int) sub.alpha);
-                        if (sub.alpha >= sub.alphaStep) {
+                        if (sub.alpha >= sub.maxAlpha) {
                             owner.curtainHandler.removeCallbacks(owner.curtainRunnable);
                             owner.curtainRunning = false;
                         }

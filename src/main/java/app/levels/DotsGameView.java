@@ -198,8 +198,8 @@ public final class DotsGameView extends BoardView {
         curtain.paint = new Paint();
         curtain.paint.setColor(0xFF000000);
         curtain.paint.setAlpha(0);
-        curtain.alphaStep = 160.0f;
-        curtain.gravity = 8.0f;
+        curtain.maxAlpha = 160.0f;
+        curtain.fadeInStep = 8.0f;
         curtains.add(curtain);
         curtainRunning = true;
         curtainHandler.post(curtainRunnable);
@@ -273,7 +273,7 @@ public final class DotsGameView extends BoardView {
             Spark spark = new Spark();
             spark.x = x + (float) ListUtil.scaledRandom(first ? 0.4d : 0.8d, 0.4d, radius);
             spark.y = y + (float) ListUtil.scaledRandom(first ? 0.4d : 0.8d, 0.4d, radius);
-            spark.speed = (float) ListUtil.scaledRandom(first ? 0.4d : 0.6d, first ? 0.4d : 0.3d, radius);
+            spark.radius = (float) ListUtil.scaledRandom(first ? 0.4d : 0.6d, first ? 0.4d : 0.3d, radius);
             spark.direction = i % 2 == 0 ? "left" : "right";
             spark.paint = new Paint();
             spark.paint.setAntiAlias(true);
@@ -329,7 +329,7 @@ public final class DotsGameView extends BoardView {
         fill.index = index;
         fill.bounds = cellRect(index);
         fill.paint.setColor(fill.startColor);
-        fill.finished = fill.started = true;
+        fill.flashing = fill.started = true;
         fill.tick = new int[]{0, 1, 2, 3, 5}[(int) (Math.random() * 5.0d)];
         cellAnimations.add(fill);
         invalidate();
@@ -370,7 +370,7 @@ public final class DotsGameView extends BoardView {
                 flash.index = index;
                 flash.bounds = cellRect(index);
                 flash.paint.setColor(flash.startColor);
-                flash.finished = true;
+                flash.flashing = true;
                 cellAnimations.add(flash);
                 DotSettings dot = new DotSettings(this);
                 dot.x = (Float) cellCenterXList.get(index);
@@ -429,8 +429,8 @@ public final class DotsGameView extends BoardView {
                     ripple.paint = new Paint();
                     ripple.paint.setColor(appContext.getColor(R.color.canvas_line_01));
                     ripple.paint.setAlpha(0);
-                    ripple.maxRadius = 0;
-                    ripple.progress = 2 * (i / columns + i % columns);
+                    ripple.alpha = 0;
+                    ripple.delay = 2 * (i / columns + i % columns);
                     fadeEffects.add(ripple);
                 }
             }
@@ -442,7 +442,7 @@ public final class DotsGameView extends BoardView {
             currentRoute.clear();
         }
         for (ThemeStyle anim : cellAnimations) {
-            if (anim.finished) {
+            if (anim.flashing) {
                 canvas.drawRect(anim.bounds, anim.paint);
             }
         }
@@ -467,7 +467,7 @@ public final class DotsGameView extends BoardView {
         }
         for (Object o : sparks) {
             Spark spark = (Spark) o;
-            canvas.drawCircle(spark.x, spark.y, spark.speed, spark.paint);
+            canvas.drawCircle(spark.x, spark.y, spark.radius, spark.paint);
         }
     }
 

@@ -27,10 +27,10 @@ public final class Particle {
     public float duration;
     public float life;
     public float alpha = 0.0F;
-    public float alphaStep;
+    public float maxAlpha;
     public float drift;
     public float velocity;
-    public float gravity;
+    public float fadeInStep;
     public float fadeStep;
     public boolean active = false;
     public boolean visible = false;

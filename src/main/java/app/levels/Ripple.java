@@ -8,12 +8,12 @@ public final class Ripple {
     public RectF bounds;
     public Paint paint;
     public int index;
-    public int maxRadius;
-    public int progress = 0;
+    public int alpha;
+    public int delay = 0;
 
     public Ripple() {
-        // maxRadius is always 200 at construction, and progress starts at 0.
-        maxRadius = (int) 200.0F;
+        // alpha is always 200 at construction, and delay starts at 0.
+        alpha = 200;
     }
 
 }

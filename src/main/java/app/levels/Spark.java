@@ -7,7 +7,7 @@ public final class Spark {
     public float x;
     public float y;
     public Paint paint;
-    public float speed;
+    public float radius;
     /**
      * Only the exact string "left" selects the leftward branches in AnimHandler.
      */

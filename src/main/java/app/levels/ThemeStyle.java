@@ -33,7 +33,7 @@ public final class ThemeStyle {
     public float redPerFrame;
     public float greenPerFrame;
     public float bluePerFrame;
-    public boolean finished;
+    public boolean flashing;
     public boolean started;
     public final Paint highlightPaint;
     public int tick;
@@ -70,7 +70,7 @@ public final class ThemeStyle {
         bluePerFrame  = (completeBlue - startBlue) / totalFrames;
 
 
-        finished = false;
+        flashing = false;
         started = false;
         highlightPaint = new Paint();
         tick = 0;
