@@ -64,9 +64,9 @@ public final class CellClickListener implements ProgressListener {
 			loaded = activity.difficulty3PagesLoaded;
 			count = activity.difficulty3PageSize;
 		}
-		for (int IndexI = start - 1; IndexI < end; IndexI++) {
-			if (stars.get(IndexI) != 0) {
-				buttons.get(IndexI / count).drawStars(IndexI % count, stars.get(IndexI));
+		for (int levelIndex = start - 1; levelIndex < end; levelIndex++) {
+			if (stars.get(levelIndex) != 0) {
+				buttons.get(levelIndex / count).drawStars(levelIndex % count, stars.get(levelIndex));
 			}
 		}
 		loaded.set(pageIdx + 1, true);

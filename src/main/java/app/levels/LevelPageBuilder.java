@@ -79,21 +79,21 @@ public final class LevelPageBuilder implements ProgressListener {
 				Log.i("canvas_difficulty", "讀取完成頁數：0");
 				// Stars are drawn before this call appends new pages. The loop therefore reaches
 				// only pages added by earlier calls, and the buttons list must already hold page
-				// IndexI / count. With a count of 20, index 45 draws into page 2, cell 5. A star
+				// levelIndex / count. With a count of 20, index 45 draws into page 2, cell 5. A star
 				// value of 0 draws nothing.
-				for(int IndexI = start - 1; IndexI < end; IndexI++) {
-					if ((int)activity.difficulty1Stars.get(IndexI) != 0) {
-						Log.i("game_z", "完成關卡：" + (IndexI + 1));
-						Log.i("game_z", "數字" + IndexI % activity.difficulty1PageSize);
-						((DotCellView) activity.difficulty1Buttons.get(IndexI / activity.difficulty1PageSize)).drawStars(IndexI % activity.difficulty1PageSize, (Integer) activity.difficulty1Stars.get(IndexI));
+				for(int levelIndex = start - 1; levelIndex < end; levelIndex++) {
+					if (activity.difficulty1Stars.get(levelIndex) != 0) {
+						Log.i("game_z", "完成關卡：" + (levelIndex + 1));
+						Log.i("game_z", "數字" + levelIndex % activity.difficulty1PageSize);
+						activity.difficulty1Buttons.get(levelIndex / activity.difficulty1PageSize).drawStars(levelIndex % activity.difficulty1PageSize, activity.difficulty1Stars.get(levelIndex));
 					}
 				}
 				if (levelData.get_no_complete() >= 0) {
 					heights[0] = levelData.get_linit_height();
-					// One page is built per step while IndexI stays below get_no_complete /
+					// One page is built per step while page stays below get_no_complete /
 					// get_complete. When that quotient is 0, no page is added and the earlier
 					// pages stay as they were.
-					for(int IndexI = 0; IndexI < levelData.get_no_complete() / levelData.get_complete(); IndexI++) {
+					for(int page = 0; page < levelData.get_no_complete() / levelData.get_complete(); page++) {
 						// The page total accumulates across calls. cellCounts[0] drops by the
 						// per-page count before each page is built. Starting at 100 with a count
 						// of 20, the first page gets 80 and the second gets 60.
@@ -106,8 +106,8 @@ public final class LevelPageBuilder implements ProgressListener {
 						complete_cell_layoutParams.leftMargin = (int)((double)activity.screenWidth * 0.0);
 						complete_cell_layoutParams.rightMargin = (int)((double)activity.screenWidth * 0.0);
 						// The last argument is the per-page count times the page step: 20, 40, 60
-						// for IndexI 0, 1, 2. IndexI restarts at 0 on every call.
-						DotCellView complete_cellData = new DotCellView(activity.getApplicationContext(), cellCounts[0], activity.pointsText.getTextSize(), limit * (IndexI + 1));
+						// for page 0, 1, 2. page restarts at 0 on every call.
+						DotCellView complete_cellData = new DotCellView(activity.getApplicationContext(), cellCounts[0], activity.pointsText.getTextSize(), limit * (page + 1));
 						FrameLayout.LayoutParams scrollViewLayoutParams = new FrameLayout.LayoutParams(-1, -1);
 						scrollViewLayoutParams.topMargin = (int)((double)activity.screenHeight * 0.0);
 						scrollViewLayoutParams.bottomMargin = (int)((double)activity.screenHeight * 0.0);
@@ -144,7 +144,7 @@ public final class LevelPageBuilder implements ProgressListener {
 						DotCellView complete_CellData = complete_cellData;
 						// Each mode passes its own final code here: 2, 3 or 4. The page index
 						// given is counted from 0 within this call, not across all pages.
-						complete_CellData.listener = new CellClickListener(this, IndexI, complete_scrollView, 2);
+						complete_CellData.listener = new CellClickListener(this, page, complete_scrollView, 2);
 						activity.difficulty1Buttons.add(complete_CellData);
 					}
 				}
@@ -169,14 +169,14 @@ public final class LevelPageBuilder implements ProgressListener {
 				Log.i("canvas_difficulty", "關卡起點：" + start);
 				Log.i("canvas_difficulty", "關卡終點：" + end);
 				Log.i("canvas_difficulty", "讀取完成頁數：0");
-				for(int IndexI = start - 1; IndexI < end; IndexI++) {
-					if ((int)activity.difficulty2Stars.get(IndexI) != 0) {
-						((DotCellView) activity.difficulty2Buttons.get(IndexI / activity.difficulty2PageSize)).drawStars(IndexI % activity.difficulty2PageSize, (Integer) activity.difficulty2Stars.get(IndexI));
+				for(int levelIndex = start - 1; levelIndex < end; levelIndex++) {
+					if (activity.difficulty2Stars.get(levelIndex) != 0) {
+						activity.difficulty2Buttons.get(levelIndex / activity.difficulty2PageSize).drawStars(levelIndex % activity.difficulty2PageSize, activity.difficulty2Stars.get(levelIndex));
 					}
 				}
 				if (levelData.get_no_complete() >= 0) {
 					heights[0] = levelData.get_linit_height();
-					for(int IndexI = 0; IndexI < levelData.get_no_complete() / levelData.get_complete(); IndexI++) {
+					for(int page = 0; page < levelData.get_no_complete() / levelData.get_complete(); page++) {
 						pageCounts[0]++;
 						int limit = (int) levelData.get_complete();
 						cellCounts[0] = (int) (cellCounts[0] - levelData.get_complete());
@@ -185,7 +185,7 @@ public final class LevelPageBuilder implements ProgressListener {
 						complete_cell_layoutParams.bottomMargin = (int)((double)activity.screenHeight * 0.0);
 						complete_cell_layoutParams.leftMargin = (int)((double)activity.screenWidth * 0.0);
 						complete_cell_layoutParams.rightMargin = (int)((double)activity.screenWidth * 0.0);
-						DotCellView complete_cellData = new DotCellView(activity.getApplicationContext(), cellCounts[0], activity.pointsText.getTextSize(), limit * (IndexI + 1));
+						DotCellView complete_cellData = new DotCellView(activity.getApplicationContext(), cellCounts[0], activity.pointsText.getTextSize(), limit * (page + 1));
 						FrameLayout.LayoutParams scrollViewLayoutParams = new FrameLayout.LayoutParams(-1, -1);
 						scrollViewLayoutParams.topMargin = (int)((double)activity.screenHeight * 0.0);
 						scrollViewLayoutParams.bottomMargin = (int)((double)activity.screenHeight * 0.0);
@@ -214,7 +214,7 @@ public final class LevelPageBuilder implements ProgressListener {
 						complete_linear.addView(complete_cellData, complete_cell_layoutParams2);
 						pageViews.add(complete_scrollView);
 						DotCellView complete_CellData = complete_cellData;
-						complete_CellData.listener = new CellClickListener(this, IndexI, complete_scrollView, 3);
+						complete_CellData.listener = new CellClickListener(this, page, complete_scrollView, 3);
 						activity.difficulty2Buttons.add(complete_CellData);
 					}
 				}
@@ -236,14 +236,14 @@ public final class LevelPageBuilder implements ProgressListener {
 				Log.i("canvas_difficulty", "關卡起點：" + start);
 				Log.i("canvas_difficulty", "關卡終點：" + end);
 				Log.i("canvas_difficulty", "讀取完成頁數：0");
-				for(int IndexI = start - 1; IndexI < end; IndexI++) {
-					if ((int)activity.difficulty3Stars.get(IndexI) != 0) {
-						((DotCellView) activity.difficulty3Buttons.get(IndexI / activity.difficulty3PageSize)).drawStars(IndexI % activity.difficulty3PageSize, (Integer) activity.difficulty3Stars.get(IndexI));
+				for(int levelIndex = start - 1; levelIndex < end; levelIndex++) {
+					if (activity.difficulty3Stars.get(levelIndex) != 0) {
+						activity.difficulty3Buttons.get(levelIndex / activity.difficulty3PageSize).drawStars(levelIndex % activity.difficulty3PageSize, activity.difficulty3Stars.get(levelIndex));
 					}
 				}
 				if (levelData.get_no_complete() >= 0) {
 					heights[0] = levelData.get_linit_height();
-					for(int IndexI = 0; IndexI < levelData.get_no_complete() / levelData.get_complete(); IndexI++) {
+					for(int page = 0; page < levelData.get_no_complete() / levelData.get_complete(); page++) {
 						pageCounts[0]++;
 						int limit = (int) levelData.get_complete();
 						cellCounts[0] = (int) (cellCounts[0] - levelData.get_complete());
@@ -252,7 +252,7 @@ public final class LevelPageBuilder implements ProgressListener {
 						complete_cell_layoutParams.bottomMargin = (int)((double)activity.screenHeight * 0.1);
 						complete_cell_layoutParams.leftMargin = (int)((double)activity.screenWidth * 0.0);
 						complete_cell_layoutParams.rightMargin = (int)((double)activity.screenWidth * 0.0);
-						DotCellView complete_cellData = new DotCellView(activity.getApplicationContext(), cellCounts[0], activity.pointsText.getTextSize(), limit * (IndexI + 1));
+						DotCellView complete_cellData = new DotCellView(activity.getApplicationContext(), cellCounts[0], activity.pointsText.getTextSize(), limit * (page + 1));
 						FrameLayout.LayoutParams scrollViewLayoutParams = new FrameLayout.LayoutParams(-1, -1);
 						scrollViewLayoutParams.topMargin = (int)((double)activity.screenHeight * 0.0);
 						scrollViewLayoutParams.bottomMargin = (int)((double)activity.screenHeight * 0.0);
@@ -281,7 +281,7 @@ public final class LevelPageBuilder implements ProgressListener {
 						complete_linear.addView(complete_cellData, complete_cell_layoutParams2);
 						pageViews.add(complete_scrollView);
 						DotCellView complete_CellData = complete_cellData;
-						complete_CellData.listener = new CellClickListener(this, IndexI, complete_scrollView, 4);
+						complete_CellData.listener = new CellClickListener(this, page, complete_scrollView, 4);
 						activity.difficulty3Buttons.add(complete_CellData);
 					}
 				}
