@@ -4,6 +4,8 @@ import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.util.Log;
+import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -30,9 +32,8 @@ public final class BannerAnimationListener implements Animator.AnimatorListener 
     public final void onAnimationEnd(Animator animator) {
         ObjectAnimator fadeIn;
         MainActivity mainActivity = this.activity;
-        // 8 is View.GONE. The pause panel is hidden for every mode, including the ones that return
-        // right after.
-        mainActivity.menuPanel.setVisibility(8);
+        // The menu panel is hidden for every mode, including the ones that return right after.
+        mainActivity.menuPanel.setVisibility(View.GONE);
         int i = this.mode;
         Animator.AnimatorListener listener;
         if (i != 0 && i != 4) {
@@ -71,20 +72,19 @@ public final class BannerAnimationListener implements Animator.AnimatorListener 
         MainActivity mainActivity = this.activity;
         // All three difficulty layers are hidden at start, so only the one faded in on end becomes
         // visible.
-        mainActivity.difficultyLayer1.setVisibility(8);
-        mainActivity.difficultyLayer2.setVisibility(8);
-        mainActivity.difficultyLayer3.setVisibility(8);
+        mainActivity.difficultyLayer1.setVisibility(View.GONE);
+        mainActivity.difficultyLayer2.setVisibility(View.GONE);
+        mainActivity.difficultyLayer3.setVisibility(View.GONE);
         int i = this.mode;
         if (i == 0) {
             Log.i("banner_ads", "權限：" + mainActivity.adsRemovedState);
             // Only one banner is created: when none exists yet and ads are not removed.
             if (mainActivity.bannerAdView == null && !mainActivity.adsRemovedState) {
-                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                 // The factors are 0.0, so all four margins are always 0.
                 params.bottomMargin = params.topMargin = (int) (mainActivity.screenHeight * 0.0d);
                 params.rightMargin = params.leftMargin = (int) (mainActivity.screenWidth * 0.0d);
-                // 81 is Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL (80 | 1).
-                params.gravity = 81;
+                params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
                 q1.i_2 adView = new q1.i_2(mainActivity);
                 mainActivity.bannerAdView = adView;
                 adView.setAdSize(q1.g_2.h);
@@ -119,9 +119,9 @@ public final class BannerAnimationListener implements Animator.AnimatorListener 
                 mainActivity.bannerAdView = null;
             }
             enterRandomLevel(mainActivity);
-            // 8 is GONE and 0 is VISIBLE, switching from menu to play.
-            mainActivity.menuPanel.setVisibility(8);
-            mainActivity.gameLayer.setVisibility(0);
+            // Switches from menu to play.
+            mainActivity.menuPanel.setVisibility(View.GONE);
+            mainActivity.gameLayer.setVisibility(View.VISIBLE);
         }
     }
 

@@ -28,10 +28,9 @@ public final class ButtonTouchListener implements View.OnTouchListener {
             case 0:
                 ValueAnimator scaleUpAnimator;
                 switch (motionEvent.getAction()) {
-                    // Action 0 is ACTION_DOWN, 1 is ACTION_UP and 3 is ACTION_CANCEL, which scales
-                    // back as UP does. Move and any other action returns without starting an
-                    // animation.
-                    case 0:
+                    // ACTION_CANCEL scales back as UP does. Move and any other action returns
+                    // without starting an animation.
+                    case MotionEvent.ACTION_DOWN:
                         MainActivity main = this.activity;
                         // The opposite animator is cancelled first so the two never drive the
                         // scale at the same time.
@@ -42,8 +41,8 @@ public final class ButtonTouchListener implements View.OnTouchListener {
 
                         scaleUpAnimator = this.activity.scaleUpAnimator;
                         break;
-                    case 1:
-                    case 3:
+                    case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         if (this.activity.scaleUpAnimator != null && this.activity.scaleUpAnimator.isRunning()) {
                             this.activity.scaleUpAnimator.cancel();
                         }
@@ -60,7 +59,7 @@ public final class ButtonTouchListener implements View.OnTouchListener {
             default:
                 ObjectAnimator animator;
                 switch (motionEvent.getAction()) {
-                    case 0:
+                    case MotionEvent.ACTION_DOWN:
                         this.activity.startButtonGrown = false;
                         MainActivity pressed = this.activity;
                         // Starts from the current scale, so a release during the press animation
@@ -68,8 +67,8 @@ public final class ButtonTouchListener implements View.OnTouchListener {
                         animator = ObjectAnimator.ofPropertyValuesHolder(pressed.failStartButton, PropertyValuesHolder.ofFloat("scaleX", new float[]{pressed.failStartButton.getScaleX(), 1.15F}), PropertyValuesHolder.ofFloat("scaleY", new float[]{this.activity.failStartButton.getScaleY(), 1.15F}));
                         animator.addListener(new AnimEndListener(this, 8));
                         break;
-                    case 1:
-                    case 3:
+                    case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         MainActivity released = this.activity;
                         animator = ObjectAnimator.ofPropertyValuesHolder(released.failStartButton, PropertyValuesHolder.ofFloat("scaleX", new float[]{released.failStartButton.getScaleX(), 1.0F}), PropertyValuesHolder.ofFloat("scaleY", new float[]{this.activity.failStartButton.getScaleY(), 1.0F}));
                         break;

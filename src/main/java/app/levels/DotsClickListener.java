@@ -11,6 +11,8 @@ import android.content.pm.ServiceInfo;
 import android.graphics.Paint;
 import android.os.RemoteException;
 import android.util.Log;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -120,9 +122,8 @@ public final class DotsClickListener implements View.OnClickListener {
                 PullDownScrollView pullDownScrollView = new PullDownScrollView(mainActivity);
                 pullDownScrollView.setClipChildren(false);
                 pullDownScrollView.setClipToPadding(false);
-                // Mode 2 is View.OVER_SCROLL_NEVER, so no edge glow is drawn when scrolling past
-                // either end.
-                pullDownScrollView.setOverScrollMode(2);
+                // No edge glow is drawn when scrolling past either end.
+                pullDownScrollView.setOverScrollMode(View.OVER_SCROLL_NEVER);
                 pullDownScrollView.setFillViewport(true);
                 LayoutParams layoutParams5 = new LayoutParams(-1, -2);
                 layoutParamsHolder[0] = layoutParams5;
@@ -131,8 +132,7 @@ public final class DotsClickListener implements View.OnClickListener {
                 layoutParamsHolder[0].leftMargin = (int) (((double) mainActivity.screenWidth) * 0.0d);
                 layoutParamsHolder[0].rightMargin = (int) (((double) mainActivity.screenWidth) * 0.0d);
                 LinearLayout linearLayout = new LinearLayout(mainActivity);
-                // Orientation 1 is LinearLayout.VERTICAL.
-                linearLayout.setOrientation(1);
+                linearLayout.setOrientation(LinearLayout.VERTICAL);
                 linearLayout.setClipChildren(false);
                 linearLayout.setClipToPadding(false);
                 pullDownScrollView.addView(linearLayout, layoutParamsHolder[0]);
@@ -147,7 +147,7 @@ public final class DotsClickListener implements View.OnClickListener {
                 layoutParamsHolder[0].rightMargin = (int) (((double) mainActivity.screenWidth) * 0.0d);
                 linearLayout.addView(difficultyCanvasView, layoutParams6);
                 pages.add(pullDownScrollView);
-                slidingViewPager.setOverScrollMode(2);
+                slidingViewPager.setOverScrollMode(View.OVER_SCROLL_NEVER);
                 slidingViewPager.setVerticalScrollBarEnabled(false);
                 slidingViewPager.setHorizontalScrollBarEnabled(false);
                 slidingViewPager.setAdapter(new ViewListPagerAdapter(pages));
@@ -217,7 +217,7 @@ public final class DotsClickListener implements View.OnClickListener {
                 PullDownScrollView pullDownScrollView2 = new PullDownScrollView(mainActivity);
                 pullDownScrollView2.setClipChildren(false);
                 pullDownScrollView2.setClipToPadding(false);
-                pullDownScrollView2.setOverScrollMode(2);
+                pullDownScrollView2.setOverScrollMode(View.OVER_SCROLL_NEVER);
                 pullDownScrollView2.setFillViewport(true);
                 LayoutParams layoutParams12 = new LayoutParams(-1, -2);
                 layoutParamsHolder2[0] = layoutParams12;
@@ -226,7 +226,7 @@ public final class DotsClickListener implements View.OnClickListener {
                 layoutParamsHolder2[0].leftMargin = (int) (((double) mainActivity.screenWidth) * 0.0d);
                 layoutParamsHolder2[0].rightMargin = (int) (((double) mainActivity.screenWidth) * 0.0d);
                 LinearLayout linearLayout2 = new LinearLayout(mainActivity);
-                linearLayout2.setOrientation(1);
+                linearLayout2.setOrientation(LinearLayout.VERTICAL);
                 linearLayout2.setClipChildren(false);
                 linearLayout2.setClipToPadding(false);
                 pullDownScrollView2.addView(linearLayout2, layoutParamsHolder2[0]);
@@ -238,7 +238,7 @@ public final class DotsClickListener implements View.OnClickListener {
                 layoutParamsHolder2[0].rightMargin = (int) (((double) mainActivity.screenWidth) * 0.0d);
                 linearLayout2.addView(difficultyCanvasView2, layoutParams13);
                 pages2.add(pullDownScrollView2);
-                slidingViewPager2.setOverScrollMode(2);
+                slidingViewPager2.setOverScrollMode(View.OVER_SCROLL_NEVER);
                 slidingViewPager2.setVerticalScrollBarEnabled(false);
                 slidingViewPager2.setHorizontalScrollBarEnabled(false);
                 slidingViewPager2.setAdapter(new ViewListPagerAdapter(pages2));
@@ -300,7 +300,7 @@ public final class DotsClickListener implements View.OnClickListener {
                 PullDownScrollView pullDownScrollView3 = new PullDownScrollView(mainActivity);
                 pullDownScrollView3.setClipChildren(false);
                 pullDownScrollView3.setClipToPadding(false);
-                pullDownScrollView3.setOverScrollMode(2);
+                pullDownScrollView3.setOverScrollMode(View.OVER_SCROLL_NEVER);
                 pullDownScrollView3.setFillViewport(true);
                 LayoutParams layoutParams19 = new LayoutParams(-1, -2);
                 layoutParamsHolder3[0] = layoutParams19;
@@ -309,7 +309,7 @@ public final class DotsClickListener implements View.OnClickListener {
                 layoutParamsHolder3[0].leftMargin = (int) (((double) mainActivity.screenWidth) * 0.0d);
                 layoutParamsHolder3[0].rightMargin = (int) (((double) mainActivity.screenWidth) * 0.0d);
                 LinearLayout linearLayout3 = new LinearLayout(mainActivity);
-                linearLayout3.setOrientation(1);
+                linearLayout3.setOrientation(LinearLayout.VERTICAL);
                 linearLayout3.setClipChildren(false);
                 linearLayout3.setClipToPadding(false);
                 pullDownScrollView3.addView(linearLayout3, layoutParamsHolder3[0]);
@@ -321,7 +321,7 @@ public final class DotsClickListener implements View.OnClickListener {
                 layoutParamsHolder3[0].rightMargin = (int) (((double) mainActivity.screenWidth) * 0.0d);
                 linearLayout3.addView(difficultyCanvasView3, layoutParams20);
                 pages3.add(pullDownScrollView3);
-                slidingViewPager3.setOverScrollMode(2);
+                slidingViewPager3.setOverScrollMode(View.OVER_SCROLL_NEVER);
                 slidingViewPager3.setVerticalScrollBarEnabled(false);
                 slidingViewPager3.setHorizontalScrollBarEnabled(false);
                 slidingViewPager3.setAdapter(new ViewListPagerAdapter(pages3));
@@ -361,16 +361,15 @@ public final class DotsClickListener implements View.OnClickListener {
                 // is then copied to the three max-score texts.
                 mainActivity.counterTextSize = mainActivity.totalProgressText.getTextSize();
                 mainActivity.totalProgressText.setVisibility(View.GONE);
-                // Unit 0 is TypedValue.COMPLEX_UNIT_PX. counterTextSize comes from getTextSize, which is
-                // already in pixels; passing it in sp would apply the display density a second
-                // time.
-                mainActivity.maxScoreText1.setTextSize(0, mainActivity.counterTextSize);
-                mainActivity.maxScoreText2.setTextSize(0, mainActivity.counterTextSize);
-                mainActivity.maxScoreText3.setTextSize(0, mainActivity.counterTextSize);
-                // Gravity 5 is Gravity.RIGHT, so the scores line up at their right edge.
-                mainActivity.maxScoreText1.setGravity(5);
-                mainActivity.maxScoreText2.setGravity(5);
-                mainActivity.maxScoreText3.setGravity(5);
+                // counterTextSize comes from getTextSize, which is already in pixels; passing it in sp
+                // would apply the display density a second time.
+                mainActivity.maxScoreText1.setTextSize(TypedValue.COMPLEX_UNIT_PX, mainActivity.counterTextSize);
+                mainActivity.maxScoreText2.setTextSize(TypedValue.COMPLEX_UNIT_PX, mainActivity.counterTextSize);
+                mainActivity.maxScoreText3.setTextSize(TypedValue.COMPLEX_UNIT_PX, mainActivity.counterTextSize);
+                // The scores line up at their right edge.
+                mainActivity.maxScoreText1.setGravity(Gravity.RIGHT);
+                mainActivity.maxScoreText2.setGravity(Gravity.RIGHT);
+                mainActivity.maxScoreText3.setGravity(Gravity.RIGHT);
                 mainActivity.maxScoreText2.setText("");
                 mainActivity.maxScoreText3.setText("");
                 ObjectAnimator loader;
@@ -830,9 +829,8 @@ public final class DotsClickListener implements View.OnClickListener {
                                     Intent bindIntent = new Intent(intent);
                                     bindIntent.setComponent(componentName);
                                     bindIntent.putExtra("playBillingLibraryVersion", billingConnection.libraryVersion);
-                                    // Flag 1 is Context.BIND_AUTO_CREATE, so the billing service
-                                    // is started if it is not running.
-                                    if (billingConnection.context.bindService(bindIntent, billingConnection.serviceConnection, 1)) {
+                                    // The billing service is started if it is not running.
+                                    if (billingConnection.context.bindService(bindIntent, billingConnection.serviceConnection, Context.BIND_AUTO_CREATE)) {
                                         Log.v("BillingClient", "Service was bonded successfully.");
                                         // This break leaves the whole switch, not just the if.
                                         // After a successful bind, setupListener.h is therefore

@@ -1,6 +1,7 @@
 package app.levels;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -116,8 +117,8 @@ public final class LevelPageBuilder implements ProgressListener {
 						PullDownScrollView complete_scrollView = new PullDownScrollView(activity.getApplicationContext());
 						complete_scrollView.setClipChildren(false);
 						complete_scrollView.setClipToPadding(false);
-						// 2 is View.OVER_SCROLL_NEVER, so no overscroll glow is drawn.
-						complete_scrollView.setOverScrollMode(2);
+						// No overscroll glow is drawn.
+						complete_scrollView.setOverScrollMode(View.OVER_SCROLL_NEVER);
 						// fillViewport stretches the vertical LinearLayout to the scroll view's
 						// height even when its content is shorter.
 						complete_scrollView.setFillViewport(true);
@@ -127,8 +128,7 @@ public final class LevelPageBuilder implements ProgressListener {
 						liner_layoutParams.leftMargin = (int)((double)activity.screenWidth * 0.0);
 						liner_layoutParams.rightMargin = (int)((double)activity.screenWidth * 0.0);
 						LinearLayout complete_linear = new LinearLayout(activity.getApplicationContext());
-						// 1 is LinearLayout.VERTICAL.
-						complete_linear.setOrientation(1);
+						complete_linear.setOrientation(LinearLayout.VERTICAL);
 						complete_linear.setClipChildren(false);
 						complete_linear.setClipToPadding(false);
 						complete_scrollView.addView(complete_linear, liner_layoutParams);
@@ -194,7 +194,7 @@ public final class LevelPageBuilder implements ProgressListener {
 						PullDownScrollView complete_scrollView = new PullDownScrollView(activity.getApplicationContext());
 						complete_scrollView.setClipChildren(false);
 						complete_scrollView.setClipToPadding(false);
-						complete_scrollView.setOverScrollMode(2);
+						complete_scrollView.setOverScrollMode(View.OVER_SCROLL_NEVER);
 						complete_scrollView.setFillViewport(true);
 						FrameLayout.LayoutParams liner_layoutParams = new FrameLayout.LayoutParams(-1, -2);
 						liner_layoutParams.topMargin = (int)((double)activity.screenHeight * 0.0);
@@ -202,7 +202,7 @@ public final class LevelPageBuilder implements ProgressListener {
 						liner_layoutParams.leftMargin = (int)((double)activity.screenWidth * 0.0);
 						liner_layoutParams.rightMargin = (int)((double)activity.screenWidth * 0.0);
 						LinearLayout complete_linear = new LinearLayout(activity.getApplicationContext());
-						complete_linear.setOrientation(1);
+						complete_linear.setOrientation(LinearLayout.VERTICAL);
 						complete_linear.setClipChildren(false);
 						complete_linear.setClipToPadding(false);
 						complete_scrollView.addView(complete_linear, liner_layoutParams);
@@ -261,7 +261,7 @@ public final class LevelPageBuilder implements ProgressListener {
 						PullDownScrollView complete_scrollView = new PullDownScrollView(activity.getApplicationContext());
 						complete_scrollView.setClipChildren(false);
 						complete_scrollView.setClipToPadding(false);
-						complete_scrollView.setOverScrollMode(2);
+						complete_scrollView.setOverScrollMode(View.OVER_SCROLL_NEVER);
 						complete_scrollView.setFillViewport(true);
 						FrameLayout.LayoutParams liner_layoutParams = new FrameLayout.LayoutParams(-1, -2);
 						liner_layoutParams.topMargin = (int)((double)activity.screenHeight * 0.0);
@@ -269,7 +269,7 @@ public final class LevelPageBuilder implements ProgressListener {
 						liner_layoutParams.leftMargin = (int)((double)activity.screenWidth * 0.0);
 						liner_layoutParams.rightMargin = (int)((double)activity.screenWidth * 0.0);
 						LinearLayout complete_linear = new LinearLayout(activity.getApplicationContext());
-						complete_linear.setOrientation(1);
+						complete_linear.setOrientation(LinearLayout.VERTICAL);
 						complete_linear.setClipChildren(false);
 						complete_linear.setClipToPadding(false);
 						complete_scrollView.addView(complete_linear, liner_layoutParams);

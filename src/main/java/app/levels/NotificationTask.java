@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -31,21 +32,20 @@ public final class NotificationTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         Log.i("notifacation_listen", "啟動通知 並且 退出服務");
-        NotificationManager notificationManager = (NotificationManager) this.service.getSystemService("notification");
+        NotificationManager notificationManager = (NotificationManager) this.service.getSystemService(Context.NOTIFICATION_SERVICE);
         Notifacation_Service notifacation_Service = this.service.self;
-        // 268435456 is PendingIntent.FLAG_CANCEL_CURRENT (0x10000000), so an existing matching
-        // intent is replaced.
-        PendingIntent activity = PendingIntent.getActivity(notifacation_Service, 0, new Intent(notifacation_Service, (Class<?>) MainActivity.class), 268435456);
+        // FLAG_CANCEL_CURRENT replaces an existing matching intent.
+        PendingIntent contentIntent = PendingIntent.getActivity(notifacation_Service, 0, new Intent(notifacation_Service, MainActivity.class), PendingIntent.FLAG_CANCEL_CURRENT);
         int i = Build.VERSION.SDK_INT;
         CharSequence title = "The Dots";
         Notification notification;
         // API 26+ needs a channel before notify. The channel is created on every run.
-        if (i >= 26) {
+        if (i >= Build.VERSION_CODES.O) {
             notificationManager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Daily tips", NotificationManager.IMPORTANCE_DEFAULT));
-            notification = new Notification.Builder(notifacation_Service, CHANNEL_ID).setCategory("msg").setSmallIcon(R.mipmap.ic_launcher)
+            notification = new Notification.Builder(notifacation_Service, CHANNEL_ID).setCategory(Notification.CATEGORY_MESSAGE).setSmallIcon(R.mipmap.ic_launcher)
                     .setLargeIcon(BitmapFactory.decodeResource(notifacation_Service.getResources(), R.mipmap.ic_launcher_round))
                     .setContentTitle("The Dots").setContentText(this.service.getString(R.string.notication_1))
-                    .setWhen(System.currentTimeMillis()).setContentIntent(activity).setAutoCancel(true).build();
+                    .setWhen(System.currentTimeMillis()).setContentIntent(contentIntent).setAutoCancel(true).build();
         } else {
             u.e_2 builder = new u.e_2(notifacation_Service, null);
             // Title and text are capped at 5120 chars. "The Dots" is short, so the title is never
@@ -58,7 +58,7 @@ public final class NotificationTask implements Runnable {
             base.icon = R.mipmap.ic_launcher;
             Bitmap largeIcon = BitmapFactory.decodeResource(notifacation_Service.getResources(), R.mipmap.ic_launcher_round);
             // older platforms need the large icon scaled down to the compat maximum size
-            if (largeIcon != null && i < 27) {
+            if (largeIcon != null && i < Build.VERSION_CODES.O_MR1) {
                 Resources resources = builder.a.getResources();
                 int maxWidth = resources.getDimensionPixelSize(R.dimen.compat_notification_large_icon_max_width);
                 int maxHeight = resources.getDimensionPixelSize(R.dimen.compat_notification_large_icon_max_height);
@@ -74,13 +74,13 @@ public final class NotificationTask implements Runnable {
             }
             builder.h = largeIcon;
             base.when = System.currentTimeMillis();
-            builder.g = activity;
+            builder.g = contentIntent;
             notification = builder.a();
         }
         // Fixed id 1, so a new post replaces an earlier one still showing.
         notificationManager.notify(1, notification);
         this.service.stopSelf();
         // The status flag is cleared after stopSelf and written synchronously.
-        this.service.getSharedPreferences("data", 0).edit().putBoolean("notifacation_Service_status", false).commit();
+        this.service.getSharedPreferences("data", Context.MODE_PRIVATE).edit().putBoolean("notifacation_Service_status", false).commit();
     }
 }

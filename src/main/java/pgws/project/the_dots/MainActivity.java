@@ -14,6 +14,7 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -607,7 +608,7 @@ public class MainActivity extends Activity {
 				cleared3++;
 			}
 		}
-		maxScoreText3.setGravity(5);
+		maxScoreText3.setGravity(Gravity.RIGHT);
 		maxScoreText3.setText(String.valueOf(cleared3) + "/" + String.valueOf(difficulty3Stars.size()));
 	}
 
@@ -664,7 +665,7 @@ public class MainActivity extends Activity {
 		params4.rightMargin = (int) (screenWidth * 0.1);
 		OutlinedTextView exitText = new OutlinedTextView(this);
 		exitText.setText(getString(R.string.exit_game));
-		exitText.setGravity(17);
+		exitText.setGravity(Gravity.CENTER);
 		exitText.setText_in_Color(getApplicationContext().getColor(R.color.tip_content_in));
 		exitText.setText_out_Color(getApplicationContext().getColor(R.color.tip_content_out));
 		exitText.setLines(1);
@@ -888,7 +889,7 @@ public class MainActivity extends Activity {
 		// tipNumberValue is still 0 at this point in onCreate; updateTipNumber("=", 0) shows the
 		// stored count later.
 		countText.setText(String.valueOf(tipNumberValue));
-		countText.setGravity(49);
+		countText.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
 		countText.setText_in_Color(getApplicationContext().getColor(R.color.tip_number_in));
 		countText.setText_out_Color(getApplicationContext().getColor(R.color.tip_number_out));
 		countText.setLines(1);
@@ -938,7 +939,7 @@ public class MainActivity extends Activity {
 		params3.rightMargin = (int) (screenWidth * 0.075);
 		OutlinedTextView title = new OutlinedTextView(this);
 		title.setText(getString(R.string.score_title));
-		title.setGravity(17);
+		title.setGravity(Gravity.CENTER);
 		title.setText_in_Color(getApplicationContext().getColor(R.color.tip_content_in));
 		title.setText_out_Color(getApplicationContext().getColor(R.color.tip_content_out));
 		title.setLines(1);
@@ -1095,7 +1096,7 @@ public class MainActivity extends Activity {
 		params4.rightMargin = (int) (screenWidth * 0.075);
 		OutlinedTextView text = new OutlinedTextView(this);
 		text.setText(getString(R.string.remove_ads_false));
-		text.setGravity(17);
+		text.setGravity(Gravity.CENTER);
 		text.setText_in_Color(getApplicationContext().getColor(R.color.tip_content_in));
 		text.setText_out_Color(getApplicationContext().getColor(R.color.tip_content_out));
 		text.setLines(1);
@@ -1210,7 +1211,7 @@ public class MainActivity extends Activity {
 		params4.rightMargin = (int) (screenWidth * 0.075);
 		OutlinedTextView title = new OutlinedTextView(this);
 		title.setText(getString(R.string.tip_title));
-		title.setGravity(17);
+		title.setGravity(Gravity.CENTER);
 		title.setText_in_Color(getApplicationContext().getColor(R.color.tip_content_in));
 		title.setText_out_Color(getApplicationContext().getColor(R.color.tip_content_out));
 		title.setLines(1);
@@ -1569,7 +1570,7 @@ public class MainActivity extends Activity {
 		logMemory();
 		getWindow().setBackgroundDrawable(null);
 		// getRealSize gives the full display, including the areas under the system bars.
-		Display defaultDisplay = ((WindowManager) getSystemService("window")).getDefaultDisplay();
+		Display defaultDisplay = ((WindowManager) getSystemService(WINDOW_SERVICE)).getDefaultDisplay();
 		Point point = new Point();
 		defaultDisplay.getRealSize(point);
 		r3.f_2.T(this, new IdleCallback(0));
@@ -1578,7 +1579,7 @@ public class MainActivity extends Activity {
 		screenWidth = point.x;
 		// prefs is assigned here and used by every later step, including the star loading,
 		// checkDailyReward and updateTipNumber.
-		historyRateShown = (prefs = getSharedPreferences("data", 0)).getBoolean("histoey_rate", false);
+		historyRateShown = (prefs = getSharedPreferences("data", MODE_PRIVATE)).getBoolean("histoey_rate", false);
 		notificationServiceStarted = prefs.getBoolean("notifacation_Service_status", false);
 		adsRemovedState = prefs.getBoolean("remove_ads_state", false);
 		scoreHistory = prefs.getLong("score_history", 0L);
@@ -1592,7 +1593,7 @@ public class MainActivity extends Activity {
 		params.rightMargin = params.leftMargin = (int) (screenWidth * 0.0);
 		OutlinedTextView points = new OutlinedTextView(getApplicationContext());
 		points.setText("100");
-		points.setGravity(49);
+		points.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
 		points.setText_in_Color(getApplicationContext().getColor(R.color.point_show));
 		points.setText_out_Color(getApplicationContext().getColor(R.color.point_show));
 		points.setLines(1);
@@ -1624,7 +1625,7 @@ public class MainActivity extends Activity {
 		params4.rightMargin = params4.leftMargin = (int) (screenWidth * 0.0);
 		DotsView dotsView = new DotsView(this);
 		rootLayout.addView(dotsView, params4);
-		((NotificationManager) getSystemService("notification")).cancel(1);
+		((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).cancel(1);
 
 		// 舊版資料以布林值記錄過關，需轉換成星星數
 		boolean checkOldData = prefs.getBoolean("check_01", true);
@@ -1713,7 +1714,7 @@ public class MainActivity extends Activity {
 		params5.rightMargin = (int) (screenWidth * 0.25);
 		OutlinedTextView totalText = new OutlinedTextView(this);
 		totalText.setText("100/160");
-		totalText.setGravity(17);
+		totalText.setGravity(Gravity.CENTER);
 		totalText.setVisibility(View.INVISIBLE);
 		totalText.setText_in_Color(getApplicationContext().getColor(R.color.title_out));
 		totalText.setText_out_Color(getApplicationContext().getColor(R.color.title_out));
@@ -1750,7 +1751,7 @@ public class MainActivity extends Activity {
 		params9.rightMargin = params9.leftMargin = (int) (screenWidth * 0.0);
 		OutlinedTextView title = new OutlinedTextView(this);
 		title.setText(getString(R.string.title));
-		title.setGravity(17);
+		title.setGravity(Gravity.CENTER);
 		title.setText_in_Color(getApplicationContext().getColor(R.color.title_in));
 		title.setText_out_Color(getApplicationContext().getColor(R.color.title_out));
 		title.setLines(1);
@@ -1785,7 +1786,7 @@ public class MainActivity extends Activity {
 		params12.rightMargin = (int) (screenWidth * 0.0);
 		OutlinedTextView signText = new OutlinedTextView(this);
 		signText.setText("Pixel42");
-		signText.setGravity(17);
+		signText.setGravity(Gravity.CENTER);
 		signText.setText_in_Color(getApplicationContext().getColor(R.color.title_in));
 		signText.setText_out_Color(getApplicationContext().getColor(R.color.title_out));
 		signText.setLines(1);
@@ -1806,7 +1807,7 @@ public class MainActivity extends Activity {
 		params13.rightMargin = params13.leftMargin = (int) (screenWidth * 0.0);
 		OutlinedTextView difficultyTitle = new OutlinedTextView(this);
 		difficultyTitle.setText(getString(R.string.difficulty_title));
-		difficultyTitle.setGravity(17);
+		difficultyTitle.setGravity(Gravity.CENTER);
 		difficultyTitle.setText_in_Color(getApplicationContext().getColor(R.color.title_in));
 		difficultyTitle.setText_out_Color(getApplicationContext().getColor(R.color.title_out));
 		difficultyTitle.setLines(1);
@@ -1886,7 +1887,7 @@ public class MainActivity extends Activity {
 		params18.rightMargin = (int) (screenWidth * 0.25);
 		OutlinedTextView progress1 = new OutlinedTextView(this);
 		progress1.setText("100/160");
-		progress1.setGravity(17);
+		progress1.setGravity(Gravity.CENTER);
 		progress1.setText_in_Color(getApplicationContext().getColor(R.color.title_in));
 		progress1.setText_out_Color(getApplicationContext().getColor(R.color.title_out));
 		progress1.setLines(1);
@@ -1915,7 +1916,7 @@ public class MainActivity extends Activity {
 		params20.rightMargin = (int) (screenWidth * 0.25);
 		OutlinedTextView progress2 = new OutlinedTextView(this);
 		progress2.setText("00/60");
-		progress2.setGravity(17);
+		progress2.setGravity(Gravity.CENTER);
 		progress2.setText_in_Color(getApplicationContext().getColor(R.color.title_in));
 		progress2.setText_out_Color(getApplicationContext().getColor(R.color.title_out));
 		progress2.setLines(1);
@@ -1944,7 +1945,7 @@ public class MainActivity extends Activity {
 		params22.rightMargin = (int) (screenWidth * 0.25);
 		OutlinedTextView progress3 = new OutlinedTextView(this);
 		progress3.setText("100/160");
-		progress3.setGravity(5);
+		progress3.setGravity(Gravity.RIGHT);
 		progress3.setText_in_Color(getApplicationContext().getColor(R.color.title_in));
 		progress3.setText_out_Color(getApplicationContext().getColor(R.color.title_out));
 		progress3.setLines(1);
@@ -2074,7 +2075,9 @@ public class MainActivity extends Activity {
 	@Override
 	public final void onResume() {
 		Log.i("Activity_Life", " \u751f\u547d\u9031\u671f\uff1a\u56de\u5fa9 ");
-		getWindow().getDecorView().setSystemUiVisibility(5894);
+		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+				| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+				| View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 		super.onResume();
 	}
 
