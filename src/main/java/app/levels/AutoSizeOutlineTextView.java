@@ -2,6 +2,7 @@ package app.levels;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.util.Log;
@@ -33,7 +34,7 @@ public final class AutoSizeOutlineTextView extends View {
         this.needsFit = true;
         this.firstFit = true;
         this.outlinePaint = new Paint();
-        this.outlinePaint.setColor(-16777216);
+        this.outlinePaint.setColor(Color.BLACK);
         this.outlinePaint.setTextSize(this.textSize);
         this.outlinePaint.setStyle(Paint.Style.FILL_AND_STROKE);
         this.outlinePaint.setStrokeCap(Paint.Cap.ROUND);
@@ -41,7 +42,7 @@ public final class AutoSizeOutlineTextView extends View {
         this.outlinePaint.setAntiAlias(true);
         this.outlinePaint.setTextAlign(Paint.Align.CENTER);
         this.fillPaint = new Paint();
-        this.fillPaint.setColor(-1);
+        this.fillPaint.setColor(Color.WHITE);
         this.fillPaint.setTextSize(this.textSize);
         this.fillPaint.setStyle(Paint.Style.FILL);
         this.fillPaint.setStrokeCap(Paint.Cap.ROUND);

@@ -241,8 +241,8 @@ public class BoardView extends View {
         this.soundBuilder = new SoundPool.Builder();
         this.soundBuilder.setAudioAttributes(
                 new AudioAttributes.Builder()
-                        .setUsage(14)
-                        .setContentType(4)
+                        .setUsage(AudioAttributes.USAGE_GAME)
+                        .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                         .build());
         this.touchSoundPool = this.soundBuilder.build();
         this.touchSoundId = this.touchSoundPool.load(ctx, R.raw.canvas_connect_02, 1);
@@ -250,8 +250,8 @@ public class BoardView extends View {
         this.soundBuilder = new SoundPool.Builder();
         this.soundBuilder.setAudioAttributes(
                 new AudioAttributes.Builder()
-                        .setUsage(14)
-                        .setContentType(4)
+                        .setUsage(AudioAttributes.USAGE_GAME)
+                        .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                         .build());
         this.completeSoundPool = this.soundBuilder.build();
         // Each build() call returns a new pool, so the completion and lose sounds do not share a
@@ -642,7 +642,7 @@ public class BoardView extends View {
                 Bitmap.Config.ARGB_8888);
         this.tipCanvas.setBitmap(this.tipBitmap);
 
-        this.linePaint = new Paint(1);
+        this.linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.linePaint.setStyle(Paint.Style.STROKE);
         this.linePaint.setStrokeWidth(10.0f);
         this.linePaint.setColor(Color.RED);
@@ -653,7 +653,7 @@ public class BoardView extends View {
             this.cellFilled.add(false);
             this.cellConnected.add(false);
             this.cellColor.add(Color.BLACK);
-            Paint cellPaint = new Paint(1);
+            Paint cellPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             cellPaint.setStyle(Paint.Style.STROKE);
             cellPaint.setStrokeWidth(10.0f);
             cellPaint.setColor(Color.RED);

@@ -156,17 +156,17 @@ public final class DotCellView extends View {
         path.close();
     }
     /**
-     * startX is an index into the cached cell lists and must be below tops.size(); startY is a
-     * star count, and star k is filled with draw_start_in2 when startY is at least k.
+     * cellIndex is an index into the cached cell lists and must be below tops.size(); starCount
+     * is a star count, and star k is filled with draw_start_in2 when starCount is at least k.
      */
-    public final void drawStars(int startX, int startY) {
+    public final void drawStars(int cellIndex, int starCount) {
         Paint borderPaint1=new Paint();
         borderPaint1.setStyle(Paint.Style.STROKE);
         borderPaint1.setStrokeWidth(strokeWidth);
         borderPaint1.setAntiAlias(true);
         borderPaint1.setColor(context.getColor(R.color.difficulty_out_1));
 
-        RectF cellRect = new RectF(lefts.get(startX), tops.get(startX), rights.get(startX), bottoms.get(startX));
+        RectF cellRect = new RectF(lefts.get(cellIndex), tops.get(cellIndex), rights.get(cellIndex), bottoms.get(cellIndex));
         canvas.drawRoundRect(cellRect, Math.abs(cellRect.left - cellRect.right) / 2 * cornerRatio, Math.abs(cellRect.top - cellRect.bottom) / 2 * cornerRatio, borderPaint1);
 
         Path stars1 = new Path();
@@ -176,19 +176,19 @@ public final class DotCellView extends View {
         float rCornerCoordinateX = cellRect.left + cellRect.width() / 2;
         float mainLeftCornerCoordinateY = cellRect.top + cellRect.height();
         // fillPaint is shared with onDraw and keeps the third star's color after this method.
-        fillPaint.setColor(startY>=1? context.getColor(R.color.draw_start_in2):context.getColor(R.color.draw_start_in));
+        fillPaint.setColor(starCount>=1? context.getColor(R.color.draw_start_in2):context.getColor(R.color.draw_start_in));
         // Stars are centered on the cell's bottom edge, a third of the width apart, with outer
         // radius width / 7 and inner radius half of that.
         drawStar(stars1, (rCornerCoordinateX) - cellRect.width() / 3, mainLeftCornerCoordinateY, cellRect.width() / 14, cellRect.width() / 14 *2);
         canvas.drawPath(stars1, fillPaint);
         canvas.drawPath(stars1, outlinePaint);
 
-        fillPaint.setColor(startY>=2? context.getColor(R.color.draw_start_in2):context.getColor(R.color.draw_start_in));
+        fillPaint.setColor(starCount>=2? context.getColor(R.color.draw_start_in2):context.getColor(R.color.draw_start_in));
         drawStar(stars2, (rCornerCoordinateX), mainLeftCornerCoordinateY, cellRect.width() / 14, cellRect.width() / 14 *2);
         canvas.drawPath(stars2, fillPaint);
         canvas.drawPath(stars2, outlinePaint);
 
-        fillPaint.setColor(startY>=3? context.getColor(R.color.draw_start_in2):context.getColor(R.color.draw_start_in));
+        fillPaint.setColor(starCount>=3? context.getColor(R.color.draw_start_in2):context.getColor(R.color.draw_start_in));
         drawStar(stars3, (rCornerCoordinateX) + cellRect.width() / 3, mainLeftCornerCoordinateY, cellRect.width() / 14, cellRect.width() / 14 *2);
         canvas.drawPath(stars3, fillPaint);
         canvas.drawPath(stars3, outlinePaint);
@@ -197,20 +197,20 @@ public final class DotCellView extends View {
 
     }
     /**
-     * 获取已完成关卡的数量。
+     * 获取本页已绘制关卡的数量。
      *
-     * @return 已完成关卡的数量。
+     * @return 本页已绘制关卡的数量。
      */
     public float get_complete() {
         return completedCount;
     }
-    public float get_linit_height(){
+    public float getContentHeight(){
         return contentHeight;
     }
     /**
-     * 获取未完成关卡的数量。
+     * 获取留给后面页面的关卡数量。
      *
-     * @return 未完成关卡的数量。
+     * @return 留给后面页面的关卡数量。
      */
     public float get_no_complete() {
         return totalCount - completedCount;
@@ -344,7 +344,7 @@ public final class DotCellView extends View {
                     Log.i("canvas_difficulty", "繪製關卡：" + String.valueOf(number_level));
 
 
-                    // 同一 Path 连续叠加三颗星星后绘制
+                    // 每颗星星加入同一 Path 后即绘制
                     Path stars = new Path();
                     float rCornerCoordinateX = cellRect_out.left + cell_width_1 / 2;
                     float mainLeftCornerCoordinateY = cellRect_out.top + row_height_1;

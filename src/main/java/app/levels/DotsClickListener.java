@@ -341,8 +341,8 @@ public final class DotsClickListener implements View.OnClickListener {
                     layoutParams21.width = (int) (((double) maxHeight3) * 1.6d);
                 }
                 mainActivity.difficultyLayer3.addView(imageView3, layoutParams21);
-                // Ids 10, 11 and 12 are the ones this switch maps to closeDifficulty with 1, 2 and
-                // 3. Keep both sides in step if either changes.
+                // Ids 10, 11 and 12 are the ones this switch maps to closeDifficultyLayer with 1, 2
+                // and 3. Keep both sides in step if either changes.
                 ListUtil.bindClick(mainActivity, 10, mainActivity.difficultyButton1);
                 ListUtil.bindClick(mainActivity, 11, mainActivity.difficultyButton2);
                 ListUtil.bindClick(mainActivity, 12, mainActivity.difficultyButton3);
@@ -636,8 +636,9 @@ public final class DotsClickListener implements View.OnClickListener {
                     View hintButton = mainActivity.failStartButton;
                     loader = ObjectAnimator.ofPropertyValuesHolder(hintButton, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("scaleX", new float[]{hintButton.getScaleX(), 1.15f}), PropertyValuesHolder.ofFloat("scaleY", new float[]{mainActivity.failStartButton.getScaleY(), 1.15f})});
                     // The duration is proportional to the scale still to cover. From 1.0 it is
-                    // (1.15 - 1.0) * 500 = 75 ms, and from 1.1 it is 25 ms. scaleX must not be
-                    // above 1.15 here, because a negative duration makes setDuration throw.
+                    // (1.15 - 1.0) * 500, which float arithmetic truncates to 74 ms, and from 1.1
+                    // it is 24 ms. scaleX must not be above 1.15 here, because a negative duration
+                    // makes setDuration throw.
                     int duration = (int) ((1.15f - mainActivity.failStartButton.getScaleX()) * 500.0f);
                     loader.setRepeatCount(0);
                     loader.setDuration(duration);

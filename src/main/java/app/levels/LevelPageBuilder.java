@@ -90,7 +90,7 @@ public final class LevelPageBuilder implements ProgressListener {
 					}
 				}
 				if (levelData.get_no_complete() >= 0) {
-					heights[0] = levelData.get_linit_height();
+					heights[0] = levelData.getContentHeight();
 					// One page is built per step while page stays below get_no_complete /
 					// get_complete. When that quotient is 0, no page is added and the earlier
 					// pages stay as they were.
@@ -175,7 +175,7 @@ public final class LevelPageBuilder implements ProgressListener {
 					}
 				}
 				if (levelData.get_no_complete() >= 0) {
-					heights[0] = levelData.get_linit_height();
+					heights[0] = levelData.getContentHeight();
 					for(int page = 0; page < levelData.get_no_complete() / levelData.get_complete(); page++) {
 						pageCounts[0]++;
 						int limit = (int) levelData.get_complete();
@@ -242,7 +242,7 @@ public final class LevelPageBuilder implements ProgressListener {
 					}
 				}
 				if (levelData.get_no_complete() >= 0) {
-					heights[0] = levelData.get_linit_height();
+					heights[0] = levelData.getContentHeight();
 					for(int page = 0; page < levelData.get_no_complete() / levelData.get_complete(); page++) {
 						pageCounts[0]++;
 						int limit = (int) levelData.get_complete();

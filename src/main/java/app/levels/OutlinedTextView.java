@@ -2,6 +2,7 @@ package app.levels;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.TextPaint;
 import android.util.TypedValue;
@@ -13,8 +14,8 @@ import android.widget.TextView;
 public final class OutlinedTextView extends TextView {
     public final TextPaint fillPaint;
     public final TextPaint outlinePaint;
-    public int fillColor = -1;
-    public int outlineColor = -16777216;
+    public int fillColor = Color.WHITE;
+    public int outlineColor = Color.BLACK;
     public float fillWidth = 3.0f;
     /**
      * Truncated to whole pixels. For example, density 3 gives 7.8, stored as 7.

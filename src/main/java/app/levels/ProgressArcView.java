@@ -2,7 +2,9 @@ package app.levels;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.PorterDuff;
 import android.graphics.RectF;
 import android.util.Log;
@@ -30,22 +32,21 @@ public final class ProgressArcView extends SurfaceView implements SurfaceHolder.
         paint.setStyle(Paint.Style.STROKE);
         this.arcPaint.setStrokeCap(Paint.Cap.ROUND);
         this.arcPaint.setAntiAlias(true);
-        this.arcPaint.setColor(-1);
+        this.arcPaint.setColor(Color.WHITE);
         this.arcPaint.setStrokeWidth(20.0f);
         Paint paint2 = new Paint();
         this.trackPaint = paint2;
         paint2.setStyle(Paint.Style.STROKE);
         this.trackPaint.setStrokeCap(Paint.Cap.ROUND);
         this.trackPaint.setAntiAlias(true);
-        this.trackPaint.setColor(-7829368);
+        this.trackPaint.setColor(Color.GRAY);
         this.trackPaint.setStrokeWidth(20.0f);
         SurfaceHolder holder = getHolder();
         this.holder = holder;
         holder.addCallback(this);
-        // Drawn above the window. -3 is PixelFormat.TRANSLUCENT, so cleared pixels show what lies
-        // beneath.
+        // Drawn above the window and translucent, so cleared pixels show what lies beneath.
         setZOrderOnTop(true);
-        this.holder.setFormat(-3);
+        this.holder.setFormat(PixelFormat.TRANSLUCENT);
         this.reverse = false;
         this.running = true;
         // The thread can start before the surface exists. lockCanvas then returns null and the
@@ -85,7 +86,7 @@ public final class ProgressArcView extends SurfaceView implements SurfaceHolder.
                 this.canvas = this.holder.lockCanvas();
                 if (this.canvas != null) {
                     synchronized (this.holder) {
-                        this.canvas.drawColor(0, PorterDuff.Mode.CLEAR);
+                        this.canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
                         int width = getWidth() / 2;
                         int height = getHeight() / 2;
                         // Radius is half the width minus 10, so the 20 px stroke (10 px each side)

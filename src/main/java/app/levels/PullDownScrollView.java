@@ -107,10 +107,10 @@ public final class PullDownScrollView extends NestedScrollView {
                         throw new UnsupportedOperationException("Incomplete SpringAnimation: Either final position or a spring force needs to be set.");
                     }
                     else {
-                        if((float)springForce.i > 3.4028235E38F) {
+                        if((float)springForce.i > Float.MAX_VALUE) {
                             throw new UnsupportedOperationException("Final position of the spring cannot be greater than the max value.");
                         }
-                        else if((float)springForce.i < -3.4028235E38F) {
+                        else if((float)springForce.i < -Float.MAX_VALUE) {
                             throw new UnsupportedOperationException("Final position of the spring cannot be less than the min value.");
                         }
 
@@ -129,7 +129,7 @@ public final class PullDownScrollView extends NestedScrollView {
                         localOb.e = true;
                         float f = localOb.d.c(localOb.c); // 取得動畫屬性目前的值
                         localOb.b = f;
-                        if(f <= 3.4028235E38F && f >= -3.4028235E38F) {
+                        if(f <= Float.MAX_VALUE && f >= -Float.MAX_VALUE) {
                             ThreadLocal threadLocal = k0.d_2.g;
                             if(threadLocal.get() == null) {
                                 threadLocal.set(new k0.d_2());

@@ -117,7 +117,6 @@ public final class SlidingViewPager extends z0.h_2 {
             case MotionEvent.ACTION_UP:
 
                 if (!originalBounds.isEmpty()) {
-                    // 动画完成后恢复原位
                     Animation animation = new TranslateAnimation(getLeft(), originalBounds.left, 0, 0);
                     animation.setDuration(300);
                     startAnimation(animation);

@@ -43,8 +43,8 @@ public final class StepAnimationListener implements Animator.AnimatorListener {
         View layer;
         switch(this.step) {
             case 0:
-                // Step 0 ends the tip. It restores the tip button image, hides gameLayer (shown
-                // when the step starts) and re-enables the back button.
+                // Step 0 ends the game layer's fade out on leaving a level. It restores the tip button
+                // image, hides gameLayer (shown when the step starts) and re-enables the back button.
                 DotsClickListener listener = (DotsClickListener)this.target;
                 listener.activity.gameTipButton.setBackgroundResource(R.drawable.game_tip);
                 listener.activity.gameLayer.setVisibility(View.GONE);
