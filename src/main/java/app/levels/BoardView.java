@@ -1200,7 +1200,7 @@ public class BoardView extends View {
                                 // keeps both divisions valid.
                                 Log.i("canvas_difficulty", String.valueOf(level) + "，頁數：" + String.valueOf((level - 1) / gameActivity.difficulty1PageSize));
                                 if (((Boolean) gameActivity.difficulty1PagesLoaded.get((level - 1) / gameActivity.difficulty1PageSize)).booleanValue()) {
-                                    ((DotCellView) gameActivity.difficulty1Buttons.get((level - 1) / gameActivity.difficulty1PageSize)).drawStars((level - 1) % gameActivity.difficulty1PageSize, completedRating);
+                                    gameActivity.difficulty1Buttons.get((level - 1) / gameActivity.difficulty1PageSize).drawStars((level - 1) % gameActivity.difficulty1PageSize, completedRating);
                                     Log.i("canvas_difficulty", "修改完成");
                                 } else {
                                     Log.i("canvas_difficulty", "修改失敗");
@@ -1220,7 +1220,7 @@ public class BoardView extends View {
                             if (gameActivity.difficulty2PageSize != 0) {
                                 Log.i("canvas_difficulty", String.valueOf(level) + "，頁數：" + String.valueOf((level - 1) / gameActivity.difficulty2PageSize));
                                 if (((Boolean) gameActivity.difficulty2PagesLoaded.get((level - 1) / gameActivity.difficulty2PageSize)).booleanValue()) {
-                                    ((DotCellView) gameActivity.difficulty2Buttons.get((level - 1) / gameActivity.difficulty2PageSize)).drawStars((level - 1) % gameActivity.difficulty2PageSize, completedRating);
+                                    gameActivity.difficulty2Buttons.get((level - 1) / gameActivity.difficulty2PageSize).drawStars((level - 1) % gameActivity.difficulty2PageSize, completedRating);
                                     Log.i("canvas_difficulty", "修改完成");
                                 } else {
                                     Log.i("canvas_difficulty", "修改失敗");
@@ -1240,7 +1240,7 @@ public class BoardView extends View {
                             if (gameActivity.difficulty3PageSize != 0) {
                                 Log.i("canvas_difficulty", String.valueOf(level) + "，頁數：" + String.valueOf((level - 1) / gameActivity.difficulty3PageSize));
                                 if (((Boolean) gameActivity.difficulty3PagesLoaded.get((level - 1) / gameActivity.difficulty3PageSize)).booleanValue()) {
-                                    ((DotCellView) gameActivity.difficulty3Buttons.get((level - 1) / gameActivity.difficulty3PageSize)).drawStars((level - 1) % gameActivity.difficulty3PageSize, completedRating);
+                                    gameActivity.difficulty3Buttons.get((level - 1) / gameActivity.difficulty3PageSize).drawStars((level - 1) % gameActivity.difficulty3PageSize, completedRating);
                                     Log.i("canvas_difficulty", "修改完成");
                                 } else {
                                     Log.i("canvas_difficulty", "修改失敗");

@@ -12,28 +12,28 @@ import pgws.project.the_dots.MainActivity;
  * over the pages built after page 0, so this page is number pageIdx + 1.
  */
 public final class CellClickListener implements ProgressListener {
-	public final LevelPageBuilder outer;
+	public final LevelPageBuilder owner;
 	public final int pageIdx;
 	public final int code;
 
-	public CellClickListener(LevelPageBuilder outer, int pageIdx, PullDownScrollView page, int code) {
-		this.outer = outer;
+	public CellClickListener(LevelPageBuilder owner, int pageIdx, PullDownScrollView page, int code) {
+		this.owner = owner;
 		this.pageIdx = pageIdx;
 		this.code = code;
 	}
 
 	@Override
-	public final void onProgress(int i) {
-		MainActivity activity = outer.activity;
-		Log.i("canvas_difficulty", "點擊的區域" + i + "所在頁數" + (pageIdx + 1));
-		// As on page 0, the panel lock is cleared before entering the level.
+	public final void onProgress(int level) {
+		MainActivity activity = owner.activity;
+		Log.i("canvas_difficulty", "點擊的區域" + level + "所在頁數" + (pageIdx + 1));
+		// As on page 0, levelInProgress is cleared before entering the level.
 		activity.levelInProgress = false;
 		if (code == 2) {
-			activity.enterDifficulty1Level(i);
+			activity.enterDifficulty1Level(level);
 		} else if (code == 3) {
-			activity.enterDifficulty2Level(i);
+			activity.enterDifficulty2Level(level);
 		} else {
-			activity.enterDifficulty3Level(i);
+			activity.enterDifficulty3Level(level);
 		}
 	}
 
@@ -43,7 +43,7 @@ public final class CellClickListener implements ProgressListener {
 	 */
 	@Override
 	public final void onRangeChanged(int start, int end) {
-		MainActivity activity = outer.activity;
+		MainActivity activity = owner.activity;
 		ArrayList<Integer> stars;
 		ArrayList<DotCellView> buttons;
 		ArrayList loaded;

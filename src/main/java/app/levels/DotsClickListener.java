@@ -472,8 +472,8 @@ public final class DotsClickListener implements View.OnClickListener {
                     ofPropertyValuesHolder2.start();
                 }
                 break;
-            // Undo acts only while the panel is locked, no level is loading, no selection is
-            // pending and the tip dialog is not open.
+            // Undo acts only while a level is in progress and not yet cleared, and the tip dialog
+            // is neither fading nor open.
             case 7:
                 // Undo: burst the drawn paths and restore the saved board state.
                 if (mainActivity.levelInProgress && !mainActivity.levelCleared) {

@@ -3,6 +3,7 @@ package app.levels;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -196,7 +197,7 @@ public final class DotsGameView extends BoardView {
         Particle curtain = new Particle();
         curtain.color = 9999;
         curtain.paint = new Paint();
-        curtain.paint.setColor(0xFF000000);
+        curtain.paint.setColor(Color.BLACK);
         curtain.paint.setAlpha(0);
         curtain.maxAlpha = 160.0f;
         curtain.fadeInStep = 8.0f;

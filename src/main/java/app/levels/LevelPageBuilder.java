@@ -49,7 +49,7 @@ public final class LevelPageBuilder implements ProgressListener {
 			case 0:
 				Log.i("canvas_difficulty", "點擊的區域" + i);
 				Log.i("canvas_difficulty", "所在頁數" + i / activity.difficulty1PageSize);
-				// The panel lock is cleared before entering the level.
+				// levelInProgress is cleared before entering the level.
 				activity.levelInProgress = false;
 				activity.enterDifficulty1Level(i);
 				break;

@@ -91,7 +91,7 @@ public final class StepAnimationListener implements Animator.AnimatorListener {
                         // Every difficulty button of the selected level is re-enabled before its
                         // layer fades back in.
                         for(i = 0; i < listener.activity.difficulty1Buttons.size(); ++i) {
-                            ((DotCellView)listener.activity.difficulty1Buttons.get(i)).setEnable(true);
+                            listener.activity.difficulty1Buttons.get(i).setEnable(true);
                         }
 
                         listener.activity.difficultyButton1.setEnabled(true);
@@ -100,7 +100,7 @@ public final class StepAnimationListener implements Animator.AnimatorListener {
                         layer = listener.activity.difficultyLayer2;
 
                         for(i = 0; i < listener.activity.difficulty2Buttons.size(); ++i) {
-                            ((DotCellView)listener.activity.difficulty2Buttons.get(i)).setEnable(true);
+                            listener.activity.difficulty2Buttons.get(i).setEnable(true);
                         }
 
                         listener.activity.difficultyButton2.setEnabled(true);
@@ -109,7 +109,7 @@ public final class StepAnimationListener implements Animator.AnimatorListener {
                         layer = listener.activity.difficultyLayer3;
 
                         for(i = 0; i < listener.activity.difficulty3Buttons.size(); ++i) {
-                            ((DotCellView)listener.activity.difficulty3Buttons.get(i)).setEnable(true);
+                            listener.activity.difficulty3Buttons.get(i).setEnable(true);
                         }
 
                         listener.activity.difficultyButton3.setEnabled(true);

@@ -42,7 +42,6 @@ public final class ThemeStyle {
         startColor = view.appContext.getColor(R.color.canvas_line_01);//盤面線色
         pointColor = view.appContext.getColor(R.color.triangle_point_background);
 
-        view.appContext.getColor(R.color.canvas_line_01);
         final int endColor = view.appContext.getColor(R.color.canvas_complete_01);
 
         startRed   = (startColor  >> 16) & 0xFF;

@@ -72,17 +72,17 @@ public final class ViewAnimatorListener implements Animator.AnimatorListener {
                 if (listener.mode == 1) {
                     listener.activity.difficultyButton1.setEnabled(true);
                     for (int i = 0; i < listener.activity.difficulty1Buttons.size(); i++) {
-                        ((DotCellView) listener.activity.difficulty1Buttons.get(i)).setEnable(true);
+                        listener.activity.difficulty1Buttons.get(i).setEnable(true);
                     }
                 } else if (listener.mode == 2) {
                     listener.activity.difficultyButton2.setEnabled(true);
                     for (int i = 0; i < listener.activity.difficulty2Buttons.size(); i++) {
-                        ((DotCellView) listener.activity.difficulty2Buttons.get(i)).setEnable(true);
+                        listener.activity.difficulty2Buttons.get(i).setEnable(true);
                     }
                 } else if (listener.mode == 3) {
                     listener.activity.difficultyButton3.setEnabled(true);
                     for (int i = 0; i < listener.activity.difficulty3Buttons.size(); i++) {
-                        ((DotCellView) listener.activity.difficulty3Buttons.get(i)).setEnable(true);
+                        listener.activity.difficulty3Buttons.get(i).setEnable(true);
                     }
                 }
                 break;

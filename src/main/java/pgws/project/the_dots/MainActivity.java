@@ -383,7 +383,7 @@ public class MainActivity extends Activity {
 		// doesn't return early passes exactly one result to handler.onAcknowledgeResult.
 		if (!client.isReady()) {
 			result = BillingResults.NOT_READY;
-		} else if (TextUtils.isEmpty((String) params.j)) {
+		} else if (TextUtils.isEmpty(purchaseToken)) {
 			Log.w("BillingClient", "Please provide a valid purchase token.");
 			result = BillingResults.INVALID_TOKEN;
 		} else if (!client.acknowledgeSupported) {
@@ -1584,7 +1584,7 @@ public class MainActivity extends Activity {
 		adsRemovedState = prefs.getBoolean("remove_ads_state", false);
 		scoreHistory = prefs.getLong("score_history", 0L);
 		failGameEarly = prefs.getBoolean("Fail_Game_early_status", false);
-		rootLayout = (FrameLayout) findViewById(R.id.all_frame);
+		rootLayout = findViewById(R.id.all_frame);
 		loadInterstitialAd();
 		new FrameLayout.LayoutParams(-1, (int) (screenHeight * 0.3));
 		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams((int) (0.12 * screenWidth),
