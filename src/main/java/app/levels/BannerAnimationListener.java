@@ -12,8 +12,8 @@ import android.widget.FrameLayout;
 import pgws.project.the_dots.MainActivity;
 
 /**
- * Mode chooses the end action. Modes 0 and 4 fade in the fail layer, 1 to 3 fade in the matching
- * difficulty layer, and any other mode only hides the pause panel.
+ * Mode chooses the end action. Modes 0 and 4 fade in the game layer, 1 to 3 fade in the matching
+ * difficulty layer, and any other mode only hides the menu panel.
  */
 public final class BannerAnimationListener implements Animator.AnimatorListener {
     public final MainActivity activity;
@@ -49,8 +49,8 @@ public final class BannerAnimationListener implements Animator.AnimatorListener 
             fadeIn.setRepeatCount(0);
             listener = new ViewAnimatorListener(0, layer, this);
         } else {
-            // Game state is reset here, before the fail layer appears: the difficulty panel is
-            // locked, back is re-enabled, the board is cleared and levelCleared is false.
+            // Game state is reset here, before the game layer appears: a level is in progress,
+            // back is re-enabled, the board is cleared and levelCleared is false.
             mainActivity.levelInProgress = true;
             mainActivity.gameBackButton.setEnabled(true);
             mainActivity.gameBoard.resetAnimations();
@@ -96,7 +96,7 @@ public final class BannerAnimationListener implements Animator.AnimatorListener 
                 Log.i("banner_ads", "以新增廣告");
                 adView.addOnLayoutChangeListener(new BannerLayoutListener(mainActivity));
             }
-            // If ads were removed, an existing banner is emptied, taken off the fail layer and
+            // If ads were removed, an existing banner is emptied, taken off the game layer and
             // dropped, so a later run with ads back on would build a new one.
             if (mainActivity.adsRemovedState) {
                 ViewGroup group = mainActivity.bannerAdView;

@@ -447,7 +447,7 @@ public final class DotsClickListener implements View.OnClickListener {
                     }
                     ViewGroup bannerAdView = mainActivity.bannerAdView;
                     if (bannerAdView != null) {
-                        // The banner is emptied, taken off the fail layer and the field is
+                        // The banner is emptied, taken off the game layer and the field is
                         // cleared, so the next use finds null and starts fresh.
                         bannerAdView.removeAllViews();
                         mainActivity.gameLayer.removeView(bannerAdView);
@@ -886,8 +886,7 @@ public final class DotsClickListener implements View.OnClickListener {
                 }
                 break;
             case 28:
-                // The score dialog fades out only while the purchase flow is active and no ad is
-                // on screen.
+                // The score dialog fades out only while it is open and not already fading.
                 if (!mainActivity.scoreDialogAnimating && mainActivity.scoreDialogOpen) {
                     ObjectAnimator loader = ObjectAnimator.ofPropertyValuesHolder(mainActivity.scoreDialogLayout, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("alpha", new float[]{1.0f, 0.0f})});
                     loader.setDuration(200);

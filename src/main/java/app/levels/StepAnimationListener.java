@@ -53,7 +53,7 @@ public final class StepAnimationListener implements Animator.AnimatorListener {
                 // layer stays null for levels 0 and 4 and for any level outside 0–4, so no fade-in
                 // runs for them.
                 layer = null;
-                // Levels 0 and 4 go back to the pause panel, levels 1-3 fade their difficulty layer back in.
+                // Levels 0 and 4 go back to the menu panel, levels 1-3 fade their difficulty layer back in.
                 switch(listener.activity.selectedDifficulty) {
                     case 0:
                     case 4:

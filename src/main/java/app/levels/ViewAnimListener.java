@@ -27,11 +27,10 @@ public final class ViewAnimListener extends AnimatorListenerAdapter {
         switch (kind) {
             case 0:
                 MainActivity activity = owner.activity;
-                // The game view animation starts only when the hint is shown, the difficulty panel
-                // is locked and no level is loaded yet. The animated view is then hidden.
+                // The game view animation starts only when the start button has grown, a level is
+                // in progress and not yet cleared. The animated view is then hidden.
                 if (activity.startButtonGrown && activity.levelInProgress) {
-                    boolean loaded = activity.levelCleared;
-                    if (!loaded) {
+                    if (!activity.levelCleared) {
                         activity.gameView.startRound(activity.handler, activity.failStartButton);
                         owner.activity.failStartButton.setVisibility(View.GONE);
                     }
